@@ -326,5 +326,3212 @@ public final class R {
         public static int SwitchPreferenceCompat_android_summaryOff = 1;
         public static int SwitchPreferenceCompat_android_disableDependentsState = 2;
         public static int SwitchPreferenceCompat_android_switchTextOff = 4;
+        public static final int[] TabItem = { 16842754, 16842994, 16843087 };
+        public static final int[] TabLayout = { 2130772432, 2130772433, 2130772434, 2130772435, 2130772436, 2130772437, 2130772438, 2130772439, 2130772440, 2130772441, 2130772442, 2130772443, 2130772444, 2130772445, 2130772446, 2130772447, 2130772448, 2130772449, 2130772450, 2130772451, 2130772452, 2130772453, 2130772454, 2130772455, 2130772456 };
+        public static final int[] TextAppearance = { 16842901, 16842902, 16842903, 16842904, 16842906, 16842907, 16843105, 16843106, 16843107, 16843108, 16843692, 2130772096, 2130772102 };
+        public static final int[] TextInputLayout = { 16842906, 16843088, 2130772457, 2130772458, 2130772459, 2130772460, 2130772461, 2130772462, 2130772463, 2130772464, 2130772465, 2130772466, 2130772467, 2130772468, 2130772469, 2130772470, 2130772471, 2130772472, 2130772473, 2130772474, 2130772475, 2130772476, 2130772477, 2130772478, 2130772479, 2130772480, 2130772481, 2130772482 };
+        public static final int[] ThemeEnforcement = { 16842804, 2130772483, 2130772484 };
+        public static final int[] Toolbar = { 16842927, 16843072, 2130772053, 2130772056, 2130772060, 2130772072, 2130772073, 2130772074, 2130772075, 2130772076, 2130772077, 2130772079, 2130772279, 2130772280, 2130772281, 2130772282, 2130772283, 2130772284, 2130772285, 2130772286, 2130772287, 2130772288, 2130772289, 2130772290, 2130772291, 2130772292, 2130772293, 2130772294, 2130772295 };
+        public static final int[] View = { 16842752, 16842970, 2130772296, 2130772297, 2130772298 };
+        public static final int[] ViewBackgroundHelper = { 16842964, 2130772299, 2130772300 };
+        public static final int[] ViewStubCompat = { 16842960, 16842994, 16842995 };
+        public static int SwitchPreferenceCompat_android_switchTextOn = 3;
+        public static int SwitchPreferenceCompat_disableDependentsState = 7;
+        public static int SwitchPreferenceCompat_summaryOff = 6;
+        public static int SwitchPreferenceCompat_summaryOn = 5;
+        public static int SwitchPreferenceCompat_switchTextOff = 9;
+        public static int SwitchPreferenceCompat_switchTextOn = 8;
+        public static int TabItem_android_icon = 0;
+        public static int TabItem_android_layout = 1;
+        public static int TabItem_android_text = 2;
+        public static int TabLayout_tabBackground = 3;
+        public static int TabLayout_tabContentStart = 2;
+        public static int TabLayout_tabGravity = 9;
+        public static int TabLayout_tabIconTint = 21;
+        public static int TabLayout_tabIconTintMode = 22;
+        public static int TabLayout_tabIndicator = 4;
+        public static int TabLayout_tabIndicatorAnimationDuration = 6;
+        public static int TabLayout_tabIndicatorColor = 0;
+        public static int TabLayout_tabIndicatorFullWidth = 7;
+        public static int TabLayout_tabIndicatorGravity = 5;
+        public static int TabLayout_tabIndicatorHeight = 1;
+        public static int TabLayout_tabInlineLabel = 10;
+        public static int TabLayout_tabMaxWidth = 12;
+        public static int TabLayout_tabMinWidth = 11;
+        public static int TabLayout_tabMode = 8;
+        public static int TabLayout_tabPadding = 20;
+        public static int TabLayout_tabPaddingBottom = 19;
+        public static int TabLayout_tabPaddingEnd = 18;
+        public static int TabLayout_tabPaddingStart = 16;
+        public static int TabLayout_tabPaddingTop = 17;
+        public static int TabLayout_tabRippleColor = 23;
+        public static int TabLayout_tabSelectedTextColor = 15;
+        public static int TabLayout_tabTextAppearance = 13;
+        public static int TabLayout_tabTextColor = 14;
+        public static int TabLayout_tabUnboundedRipple = 24;
+        public static int TextAppearance_android_fontFamily = 10;
+        public static int TextAppearance_android_shadowColor = 6;
+        public static int TextAppearance_android_shadowDx = 7;
+        public static int TextAppearance_android_shadowDy = 8;
+        public static int TextAppearance_android_shadowRadius = 9;
+        public static int TextAppearance_android_textColor = 3;
+        public static int TextAppearance_android_textColorHint = 4;
+        public static int TextAppearance_android_textColorLink = 5;
+        public static int TextAppearance_android_textSize = 0;
+        public static int TextAppearance_android_textStyle = 2;
+        public static int TextAppearance_android_typeface = 1;
+        public static int TextAppearance_fontFamily = 12;
+        public static int TextAppearance_textAllCaps = 11;
+        public static int TextInputLayout_android_hint = 1;
+        public static int TextInputLayout_android_textColorHint = 0;
+        public static int TextInputLayout_boxBackgroundColor = 26;
+        public static int TextInputLayout_boxBackgroundMode = 19;
+        public static int TextInputLayout_boxCollapsedPaddingTop = 20;
+        public static int TextInputLayout_boxCornerRadiusBottomEnd = 24;
+        public static int TextInputLayout_boxCornerRadiusBottomStart = 23;
+        public static int TextInputLayout_boxCornerRadiusTopEnd = 22;
+        public static int TextInputLayout_boxCornerRadiusTopStart = 21;
+        public static int TextInputLayout_boxStrokeColor = 25;
+        public static int TextInputLayout_boxStrokeWidth = 27;
+        public static int TextInputLayout_counterEnabled = 10;
+        public static int TextInputLayout_counterMaxLength = 11;
+        public static int TextInputLayout_counterOverflowTextAppearance = 13;
+        public static int TextInputLayout_counterTextAppearance = 12;
+        public static int TextInputLayout_errorEnabled = 8;
+        public static int TextInputLayout_errorTextAppearance = 9;
+        public static int TextInputLayout_helperText = 5;
+        public static int TextInputLayout_helperTextEnabled = 6;
+        public static int TextInputLayout_helperTextTextAppearance = 7;
+        public static int TextInputLayout_hintAnimationEnabled = 3;
+        public static int TextInputLayout_hintEnabled = 2;
+        public static int TextInputLayout_hintTextAppearance = 4;
+        public static int TextInputLayout_passwordToggleContentDescription = 16;
+        public static int TextInputLayout_passwordToggleDrawable = 15;
+        public static int TextInputLayout_passwordToggleEnabled = 14;
+        public static int TextInputLayout_passwordToggleTint = 17;
+        public static int TextInputLayout_passwordToggleTintMode = 18;
+        public static int ThemeEnforcement_android_textAppearance = 0;
+        public static int ThemeEnforcement_enforceMaterialTheme = 1;
+        public static int ThemeEnforcement_enforceTextAppearance = 2;
+        public static int Toolbar_android_gravity = 0;
+        public static int Toolbar_android_minHeight = 1;
+        public static int Toolbar_buttonGravity = 21;
+        public static int Toolbar_collapseContentDescription = 23;
+        public static int Toolbar_collapseIcon = 22;
+        public static int Toolbar_contentInsetEnd = 6;
+        public static int Toolbar_contentInsetEndWithActions = 10;
+        public static int Toolbar_contentInsetLeft = 7;
+        public static int Toolbar_contentInsetRight = 8;
+        public static int Toolbar_contentInsetStart = 5;
+        public static int Toolbar_contentInsetStartWithNavigation = 9;
+        public static int Toolbar_logo = 4;
+        public static int Toolbar_logoDescription = 26;
+        public static int Toolbar_maxButtonHeight = 20;
+        public static int Toolbar_navigationContentDescription = 25;
+        public static int Toolbar_navigationIcon = 24;
+        public static int Toolbar_popupTheme = 11;
+        public static int Toolbar_subtitle = 3;
+        public static int Toolbar_subtitleTextAppearance = 13;
+        public static int Toolbar_subtitleTextColor = 28;
+        public static int Toolbar_title = 2;
+        public static int Toolbar_titleMargin = 14;
+        public static int Toolbar_titleMarginBottom = 18;
+        public static int Toolbar_titleMarginEnd = 16;
+        public static int Toolbar_titleMarginStart = 15;
+        public static int Toolbar_titleMarginTop = 17;
+        @Deprecated
+        public static int Toolbar_titleMargins = 19;
+        public static int Toolbar_titleTextAppearance = 12;
+        public static int Toolbar_titleTextColor = 27;
+        public static int View_android_focusable = 1;
+        public static int View_android_theme = 0;
+        public static int View_paddingEnd = 3;
+        public static int View_paddingStart = 2;
+        public static int View_theme = 4;
+        public static int ViewBackgroundHelper_android_background = 0;
+        public static int ViewBackgroundHelper_backgroundTint = 1;
+        public static int ViewBackgroundHelper_backgroundTintMode = 2;
+        public static int ViewStubCompat_android_id = 0;
+        public static int ViewStubCompat_android_inflatedId = 2;
+        public static int ViewStubCompat_android_layout = 1;
     }
+
+    public static final class xml {
+        public static int preferences = 2131230720;
+        public static int provider_paths = 2131230721;
+    }
+
+    public static final class style {
+        public static int AlertDialog_AppCompat = 2131624108;
+        public static int AlertDialog_AppCompat_Light = 2131624109;
+        public static int Animation_AppCompat_Dialog = 2131624110;
+        public static int Animation_AppCompat_DropDownUp = 2131624111;
+        public static int Animation_AppCompat_Tooltip = 2131624112;
+        public static int Animation_Design_BottomSheetDialog = 2131624321;
+        public static int Base_AlertDialog_AppCompat = 2131624113;
+        public static int Base_AlertDialog_AppCompat_Light = 2131624114;
+        public static int Base_Animation_AppCompat_Dialog = 2131624115;
+        public static int Base_Animation_AppCompat_DropDownUp = 2131624116;
+        public static int Base_Animation_AppCompat_Tooltip = 2131624117;
+        public static int Base_CardView = 2131623968;
+        public static int Base_DialogWindowTitle_AppCompat = 2131624118;
+        public static int Base_DialogWindowTitleBackground_AppCompat = 2131624119;
+        public static int Base_TextAppearance_AppCompat = 2131624000;
+        public static int Base_TextAppearance_AppCompat_Body1 = 2131624001;
+        public static int Base_TextAppearance_AppCompat_Body2 = 2131624002;
+        public static int Base_TextAppearance_AppCompat_Button = 2131624003;
+        public static int Base_TextAppearance_AppCompat_Caption = 2131624004;
+        public static int Base_TextAppearance_AppCompat_Display1 = 2131624005;
+        public static int Base_TextAppearance_AppCompat_Display2 = 2131624006;
+        public static int Base_TextAppearance_AppCompat_Display3 = 2131624007;
+        public static int Base_TextAppearance_AppCompat_Display4 = 2131624008;
+        public static int Base_TextAppearance_AppCompat_Headline = 2131624009;
+        public static int Base_TextAppearance_AppCompat_Inverse = 2131624010;
+        public static int Base_TextAppearance_AppCompat_Large = 2131624011;
+        public static int Base_TextAppearance_AppCompat_Large_Inverse = 2131624012;
+        public static int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = 2131624013;
+        public static int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = 2131624014;
+        public static int Base_TextAppearance_AppCompat_Medium = 2131624015;
+        public static int Base_TextAppearance_AppCompat_Medium_Inverse = 2131624016;
+        public static int Base_TextAppearance_AppCompat_Menu = 2131624017;
+        public static int Base_TextAppearance_AppCompat_SearchResult = 2131624120;
+        public static int Base_TextAppearance_AppCompat_SearchResult_Subtitle = 2131624018;
+        public static int Base_TextAppearance_AppCompat_SearchResult_Title = 2131624019;
+        public static int Base_TextAppearance_AppCompat_Small = 2131624020;
+        public static int Base_TextAppearance_AppCompat_Small_Inverse = 2131624021;
+        public static int Base_TextAppearance_AppCompat_Subhead = 2131624022;
+        public static int Base_TextAppearance_AppCompat_Subhead_Inverse = 2131624121;
+        public static int Base_TextAppearance_AppCompat_Title = 2131624023;
+        public static int Base_TextAppearance_AppCompat_Title_Inverse = 2131624122;
+        public static int Base_TextAppearance_AppCompat_Tooltip = 2131624123;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Menu = 2131624091;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle = 2131624024;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = 2131624025;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Title = 2131624026;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = 2131624027;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionMode_Subtitle = 2131624028;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionMode_Title = 2131624029;
+        public static int Base_TextAppearance_AppCompat_Widget_Button = 2131624030;
+        public static int Base_TextAppearance_AppCompat_Widget_Button_Borderless_Colored = 2131624098;
+        public static int Base_TextAppearance_AppCompat_Widget_Button_Colored = 2131624099;
+        public static int Base_TextAppearance_AppCompat_Widget_Button_Inverse = 2131624092;
+        public static int Base_TextAppearance_AppCompat_Widget_DropDownItem = 2131624124;
+        public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Header = 2131624031;
+        public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Large = 2131624032;
+        public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Small = 2131624033;
+        public static int Base_TextAppearance_AppCompat_Widget_Switch = 2131624034;
+        public static int Base_TextAppearance_AppCompat_Widget_TextView_SpinnerItem = 2131624035;
+        public static int Base_TextAppearance_Widget_AppCompat_ExpandedMenu_Item = 2131624125;
+        public static int Base_TextAppearance_Widget_AppCompat_Toolbar_Subtitle = 2131624036;
+        public static int Base_TextAppearance_Widget_AppCompat_Toolbar_Title = 2131624037;
+        public static int Base_Theme_AppCompat = 2131624038;
+        public static int Base_Theme_AppCompat_CompactMenu = 2131624126;
+        public static int Base_Theme_AppCompat_Dialog = 2131624039;
+        public static int Base_Theme_AppCompat_Dialog_Alert = 2131624127;
+        public static int Base_Theme_AppCompat_Dialog_FixedSize = 2131624128;
+        public static int Base_Theme_AppCompat_Dialog_MinWidth = 2131624129;
+        public static int Base_Theme_AppCompat_DialogWhenLarge = 2131623972;
+        public static int Base_Theme_AppCompat_Light = 2131624040;
+        public static int Base_Theme_AppCompat_Light_DarkActionBar = 2131624130;
+        public static int Base_Theme_AppCompat_Light_Dialog = 2131624041;
+        public static int Base_Theme_AppCompat_Light_Dialog_Alert = 2131624131;
+        public static int Base_Theme_AppCompat_Light_Dialog_FixedSize = 2131624132;
+        public static int Base_Theme_AppCompat_Light_Dialog_MinWidth = 2131624133;
+        public static int Base_Theme_AppCompat_Light_DialogWhenLarge = 2131623973;
+        public static int Base_Theme_MaterialComponents = 2131624322;
+        public static int Base_Theme_MaterialComponents_Bridge = 2131624323;
+        public static int Base_Theme_MaterialComponents_CompactMenu = 2131624324;
+        public static int Base_Theme_MaterialComponents_Dialog = 2131624325;
+        public static int Base_Theme_MaterialComponents_Dialog_Alert = 2131624326;
+        public static int Base_Theme_MaterialComponents_Dialog_FixedSize = 2131624327;
+        public static int Base_Theme_MaterialComponents_Dialog_MinWidth = 2131624328;
+        public static int Base_Theme_MaterialComponents_DialogWhenLarge = 2131624315;
+        public static int Base_Theme_MaterialComponents_Light = 2131624329;
+        public static int Base_Theme_MaterialComponents_Light_Bridge = 2131624330;
+        public static int Base_Theme_MaterialComponents_Light_DarkActionBar = 2131624331;
+        public static int Base_Theme_MaterialComponents_Light_DarkActionBar_Bridge = 2131624332;
+        public static int Base_Theme_MaterialComponents_Light_Dialog = 2131624333;
+        public static int Base_Theme_MaterialComponents_Light_Dialog_Alert = 2131624334;
+        public static int Base_Theme_MaterialComponents_Light_Dialog_FixedSize = 2131624335;
+        public static int Base_Theme_MaterialComponents_Light_Dialog_MinWidth = 2131624336;
+        public static int Base_Theme_MaterialComponents_Light_DialogWhenLarge = 2131624316;
+        public static int Base_ThemeOverlay_AppCompat = 2131624134;
+        public static int Base_ThemeOverlay_AppCompat_ActionBar = 2131624135;
+        public static int Base_ThemeOverlay_AppCompat_Dark = 2131624136;
+        public static int Base_ThemeOverlay_AppCompat_Dark_ActionBar = 2131624137;
+        public static int Base_ThemeOverlay_AppCompat_Dialog = 2131624042;
+        public static int Base_ThemeOverlay_AppCompat_Dialog_Alert = 2131624138;
+        public static int Base_ThemeOverlay_AppCompat_Light = 2131624139;
+        public static int Base_ThemeOverlay_MaterialComponents_Dialog = 2131624337;
+        public static int Base_ThemeOverlay_MaterialComponents_Dialog_Alert = 2131624338;
+        public static int Base_V14_Theme_MaterialComponents = 2131624339;
+        public static int Base_V14_Theme_MaterialComponents_Bridge = 2131624340;
+        public static int Base_V14_Theme_MaterialComponents_Dialog = 2131624341;
+        public static int Base_V14_Theme_MaterialComponents_Light = 2131624342;
+        public static int Base_V14_Theme_MaterialComponents_Light_Bridge = 2131624343;
+        public static int Base_V14_Theme_MaterialComponents_Light_DarkActionBar_Bridge = 2131624344;
+        public static int Base_V14_Theme_MaterialComponents_Light_Dialog = 2131624345;
+        public static int Base_V14_ThemeOverlay_MaterialComponents_Dialog = 2131624346;
+        public static int Base_V14_ThemeOverlay_MaterialComponents_Dialog_Alert = 2131624347;
+        public static int Base_V21_Theme_AppCompat = 2131624043;
+        public static int Base_V21_Theme_AppCompat_Dialog = 2131624044;
+        public static int Base_V21_Theme_AppCompat_Light = 2131624045;
+        public static int Base_V21_Theme_AppCompat_Light_Dialog = 2131624046;
+        public static int Base_V21_ThemeOverlay_AppCompat_Dialog = 2131624047;
+        public static int Base_V22_Theme_AppCompat = 2131624089;
+        public static int Base_V22_Theme_AppCompat_Light = 2131624090;
+        public static int Base_V23_Theme_AppCompat = 2131624093;
+        public static int Base_V23_Theme_AppCompat_Light = 2131624094;
+        public static int Base_V26_Theme_AppCompat = 2131624102;
+        public static int Base_V26_Theme_AppCompat_Light = 2131624103;
+        public static int Base_V26_Widget_AppCompat_Toolbar = 2131624104;
+        public static int Base_V28_Theme_AppCompat = 2131624106;
+        public static int Base_V28_Theme_AppCompat_Light = 2131624107;
+        public static int Base_V7_Theme_AppCompat = 2131624140;
+        public static int Base_V7_Theme_AppCompat_Dialog = 2131624141;
+        public static int Base_V7_Theme_AppCompat_Light = 2131624142;
+        public static int Base_V7_Theme_AppCompat_Light_Dialog = 2131624143;
+        public static int Base_V7_ThemeOverlay_AppCompat_Dialog = 2131624144;
+        public static int Base_V7_Widget_AppCompat_AutoCompleteTextView = 2131624145;
+        public static int Base_V7_Widget_AppCompat_EditText = 2131624146;
+        public static int Base_V7_Widget_AppCompat_Toolbar = 2131624147;
+        public static int Base_Widget_AppCompat_ActionBar = 2131624148;
+        public static int Base_Widget_AppCompat_ActionBar_Solid = 2131624149;
+        public static int Base_Widget_AppCompat_ActionBar_TabBar = 2131624150;
+        public static int Base_Widget_AppCompat_ActionBar_TabText = 2131624048;
+        public static int Base_Widget_AppCompat_ActionBar_TabView = 2131624049;
+        public static int Base_Widget_AppCompat_ActionButton = 2131624050;
+        public static int Base_Widget_AppCompat_ActionButton_CloseMode = 2131624051;
+        public static int Base_Widget_AppCompat_ActionButton_Overflow = 2131624052;
+        public static int Base_Widget_AppCompat_ActionMode = 2131624151;
+        public static int Base_Widget_AppCompat_ActivityChooserView = 2131624152;
+        public static int Base_Widget_AppCompat_AutoCompleteTextView = 2131624053;
+        public static int Base_Widget_AppCompat_Button = 2131624054;
+        public static int Base_Widget_AppCompat_Button_Borderless = 2131624055;
+        public static int Base_Widget_AppCompat_Button_Borderless_Colored = 2131624056;
+        public static int Base_Widget_AppCompat_Button_ButtonBar_AlertDialog = 2131624153;
+        public static int Base_Widget_AppCompat_Button_Colored = 2131624095;
+        public static int Base_Widget_AppCompat_Button_Small = 2131624057;
+        public static int Base_Widget_AppCompat_ButtonBar = 2131624058;
+        public static int Base_Widget_AppCompat_ButtonBar_AlertDialog = 2131624154;
+        public static int Base_Widget_AppCompat_CompoundButton_CheckBox = 2131624059;
+        public static int Base_Widget_AppCompat_CompoundButton_RadioButton = 2131624060;
+        public static int Base_Widget_AppCompat_CompoundButton_Switch = 2131624155;
+        public static int Base_Widget_AppCompat_DrawerArrowToggle = 2131623971;
+        public static int Base_Widget_AppCompat_DrawerArrowToggle_Common = 2131624156;
+        public static int Base_Widget_AppCompat_DropDownItem_Spinner = 2131624061;
+        public static int Base_Widget_AppCompat_EditText = 2131624062;
+        public static int Base_Widget_AppCompat_ImageButton = 2131624063;
+        public static int Base_Widget_AppCompat_Light_ActionBar = 2131624157;
+        public static int Base_Widget_AppCompat_Light_ActionBar_Solid = 2131624158;
+    // aapt resource value: 0x7f0e00df
+    public static int Base_Widget_AppCompat_Light_ActionBar_TabBar = 0x7f0e00df;
+    
+    // aapt resource value: 0x7f0e0080
+    public static int Base_Widget_AppCompat_Light_ActionBar_TabText = 0x7f0e0080;
+    
+    // aapt resource value: 0x7f0e0081
+    public static int Base_Widget_AppCompat_Light_ActionBar_TabText_Inverse = 0x7f0e0081;
+    
+    // aapt resource value: 0x7f0e0082
+    public static int Base_Widget_AppCompat_Light_ActionBar_TabView = 0x7f0e0082;
+    
+    // aapt resource value: 0x7f0e0083
+    public static int Base_Widget_AppCompat_Light_PopupMenu = 0x7f0e0083;
+    
+    // aapt resource value: 0x7f0e0084
+    public static int Base_Widget_AppCompat_Light_PopupMenu_Overflow = 0x7f0e0084;
+    
+    // aapt resource value: 0x7f0e00e0
+    public static int Base_Widget_AppCompat_ListMenuView = 0x7f0e00e0;
+    
+    // aapt resource value: 0x7f0e0085
+    public static int Base_Widget_AppCompat_ListPopupWindow = 0x7f0e0085;
+    
+    // aapt resource value: 0x7f0e0086
+    public static int Base_Widget_AppCompat_ListView = 0x7f0e0086;
+    
+    // aapt resource value: 0x7f0e0087
+    public static int Base_Widget_AppCompat_ListView_DropDown = 0x7f0e0087;
+    
+    // aapt resource value: 0x7f0e0088
+    public static int Base_Widget_AppCompat_ListView_Menu = 0x7f0e0088;
+    
+    // aapt resource value: 0x7f0e0089
+    public static int Base_Widget_AppCompat_PopupMenu = 0x7f0e0089;
+    
+    // aapt resource value: 0x7f0e008a
+    public static int Base_Widget_AppCompat_PopupMenu_Overflow = 0x7f0e008a;
+    
+    // aapt resource value: 0x7f0e00e1
+    public static int Base_Widget_AppCompat_PopupWindow = 0x7f0e00e1;
+    
+    // aapt resource value: 0x7f0e008b
+    public static int Base_Widget_AppCompat_ProgressBar = 0x7f0e008b;
+    
+    // aapt resource value: 0x7f0e008c
+    public static int Base_Widget_AppCompat_ProgressBar_Horizontal = 0x7f0e008c;
+    
+    // aapt resource value: 0x7f0e008d
+    public static int Base_Widget_AppCompat_RatingBar = 0x7f0e008d;
+    
+    // aapt resource value: 0x7f0e00a0
+    public static int Base_Widget_AppCompat_RatingBar_Indicator = 0x7f0e00a0;
+    
+    // aapt resource value: 0x7f0e00a1
+    public static int Base_Widget_AppCompat_RatingBar_Small = 0x7f0e00a1;
+    
+    // aapt resource value: 0x7f0e00e2
+    public static int Base_Widget_AppCompat_SearchView = 0x7f0e00e2;
+    
+    // aapt resource value: 0x7f0e00e3
+    public static int Base_Widget_AppCompat_SearchView_ActionBar = 0x7f0e00e3;
+    
+    // aapt resource value: 0x7f0e008e
+    public static int Base_Widget_AppCompat_SeekBar = 0x7f0e008e;
+    
+    // aapt resource value: 0x7f0e00e4
+    public static int Base_Widget_AppCompat_SeekBar_Discrete = 0x7f0e00e4;
+    
+    // aapt resource value: 0x7f0e008f
+    public static int Base_Widget_AppCompat_Spinner = 0x7f0e008f;
+    
+    // aapt resource value: 0x7f0e0026
+    public static int Base_Widget_AppCompat_Spinner_Underlined = 0x7f0e0026;
+    
+    // aapt resource value: 0x7f0e0090
+    public static int Base_Widget_AppCompat_TextView_SpinnerItem = 0x7f0e0090;
+    
+    // aapt resource value: 0x7f0e00a9
+    public static int Base_Widget_AppCompat_Toolbar = 0x7f0e00a9;
+    
+    // aapt resource value: 0x7f0e0091
+    public static int Base_Widget_AppCompat_Toolbar_Button_Navigation = 0x7f0e0091;
+    
+    // aapt resource value: 0x7f0e019c
+    public static int Base_Widget_Design_TabLayout = 0x7f0e019c;
+    
+    // aapt resource value: 0x7f0e019d
+    public static int Base_Widget_MaterialComponents_Chip = 0x7f0e019d;
+    
+    // aapt resource value: 0x7f0e019e
+    public static int Base_Widget_MaterialComponents_TextInputEditText = 0x7f0e019e;
+    
+    // aapt resource value: 0x7f0e019f
+    public static int Base_Widget_MaterialComponents_TextInputLayout = 0x7f0e019f;
+    
+    // aapt resource value: 0x7f0e001f
+    public static int CardView = 0x7f0e001f;
+    
+    // aapt resource value: 0x7f0e0021
+    public static int CardView_Dark = 0x7f0e0021;
+    
+    // aapt resource value: 0x7f0e0022
+    public static int CardView_Light = 0x7f0e0022;
+    
+    // aapt resource value: 0x7f0e0213
+    public static int OBDTheme = 0x7f0e0213;
+    
+    // aapt resource value: 0x7f0e0219
+    public static int OBDTheme_AlertDialog = 0x7f0e0219;
+    
+    // aapt resource value: 0x7f0e0214
+    public static int OBDTheme_Base = 0x7f0e0214;
+    
+    // aapt resource value: 0x7f0e0217
+    public static int OBDTheme_Settings = 0x7f0e0217;
+    
+    // aapt resource value: 0x7f0e021a
+    public static int OBDTheme_SettingsAlertDialog = 0x7f0e021a;
+    
+    // aapt resource value: 0x7f0e0216
+    public static int OBDTheme_Splash = 0x7f0e0216;
+    
+    // aapt resource value: 0x7f0e0215
+    public static int OBDTheme_Splash_Base = 0x7f0e0215;
+    
+    // aapt resource value: 0x7f0e0092
+    public static int Platform_AppCompat = 0x7f0e0092;
+    
+    // aapt resource value: 0x7f0e0093
+    public static int Platform_AppCompat_Light = 0x7f0e0093;
+    
+    // aapt resource value: 0x7f0e01a0
+    public static int Platform_MaterialComponents = 0x7f0e01a0;
+    
+    // aapt resource value: 0x7f0e01a1
+    public static int Platform_MaterialComponents_Dialog = 0x7f0e01a1;
+    
+    // aapt resource value: 0x7f0e01a2
+    public static int Platform_MaterialComponents_Light = 0x7f0e01a2;
+    
+    // aapt resource value: 0x7f0e01a3
+    public static int Platform_MaterialComponents_Light_Dialog = 0x7f0e01a3;
+    
+    // aapt resource value: 0x7f0e0094
+    public static int Platform_ThemeOverlay_AppCompat = 0x7f0e0094;
+    
+    // aapt resource value: 0x7f0e0095
+    public static int Platform_ThemeOverlay_AppCompat_Dark = 0x7f0e0095;
+    
+    // aapt resource value: 0x7f0e0096
+    public static int Platform_ThemeOverlay_AppCompat_Light = 0x7f0e0096;
+    
+    // aapt resource value: 0x7f0e0097
+    public static int Platform_V21_AppCompat = 0x7f0e0097;
+    
+    // aapt resource value: 0x7f0e0098
+    public static int Platform_V21_AppCompat_Light = 0x7f0e0098;
+    
+    // aapt resource value: 0x7f0e00a4
+    public static int Platform_V25_AppCompat = 0x7f0e00a4;
+    
+    // aapt resource value: 0x7f0e00a5
+    public static int Platform_V25_AppCompat_Light = 0x7f0e00a5;
+    
+    // aapt resource value: 0x7f0e00e5
+    public static int Platform_Widget_AppCompat_Spinner = 0x7f0e00e5;
+    
+    // aapt resource value: 0x7f0e0003
+    public static int Preference = 0x7f0e0003;
+    
+    // aapt resource value: 0x7f0e0004
+    public static int Preference_Category = 0x7f0e0004;
+    
+    // aapt resource value: 0x7f0e0005
+    public static int Preference_Category_Material = 0x7f0e0005;
+    
+    // aapt resource value: 0x7f0e0006
+    public static int Preference_CheckBoxPreference = 0x7f0e0006;
+    
+    // aapt resource value: 0x7f0e0007
+    public static int Preference_CheckBoxPreference_Material = 0x7f0e0007;
+    
+    // aapt resource value: 0x7f0e0008
+    public static int Preference_DialogPreference = 0x7f0e0008;
+    
+    // aapt resource value: 0x7f0e0009
+    public static int Preference_DialogPreference_EditTextPreference = 0x7f0e0009;
+    
+    // aapt resource value: 0x7f0e000a
+    public static int Preference_DialogPreference_EditTextPreference_Material = 0x7f0e000a;
+    
+    // aapt resource value: 0x7f0e000b
+    public static int Preference_DialogPreference_Material = 0x7f0e000b;
+    
+    // aapt resource value: 0x7f0e000c
+    public static int Preference_DropDown = 0x7f0e000c;
+    
+    // aapt resource value: 0x7f0e000d
+    public static int Preference_DropDown_Material = 0x7f0e000d;
+    
+    // aapt resource value: 0x7f0e000e
+    public static int Preference_Information = 0x7f0e000e;
+    
+    // aapt resource value: 0x7f0e000f
+    public static int Preference_Information_Material = 0x7f0e000f;
+    
+    // aapt resource value: 0x7f0e0010
+    public static int Preference_Material = 0x7f0e0010;
+    
+    // aapt resource value: 0x7f0e0011
+    public static int Preference_PreferenceScreen = 0x7f0e0011;
+    
+    // aapt resource value: 0x7f0e0012
+    public static int Preference_PreferenceScreen_Material = 0x7f0e0012;
+    
+    // aapt resource value: 0x7f0e0013
+    public static int Preference_SeekBarPreference = 0x7f0e0013;
+    
+    // aapt resource value: 0x7f0e0014
+    public static int Preference_SeekBarPreference_Material = 0x7f0e0014;
+    
+    // aapt resource value: 0x7f0e0015
+    public static int Preference_SwitchPreference = 0x7f0e0015;
+    
+    // aapt resource value: 0x7f0e0016
+    public static int Preference_SwitchPreference_Material = 0x7f0e0016;
+    
+    // aapt resource value: 0x7f0e0017
+    public static int Preference_SwitchPreferenceCompat = 0x7f0e0017;
+    
+    // aapt resource value: 0x7f0e0018
+    public static int Preference_SwitchPreferenceCompat_Material = 0x7f0e0018;
+    
+    // aapt resource value: 0x7f0e0000
+    public static int PreferenceFragment = 0x7f0e0000;
+    
+    // aapt resource value: 0x7f0e0019
+    public static int PreferenceFragment_Material = 0x7f0e0019;
+    
+    // aapt resource value: 0x7f0e0001
+    public static int PreferenceFragmentList = 0x7f0e0001;
+    
+    // aapt resource value: 0x7f0e0002
+    public static int PreferenceFragmentList_Material = 0x7f0e0002;
+    
+    // aapt resource value: 0x7f0e001a
+    public static int PreferenceThemeOverlay = 0x7f0e001a;
+    
+    // aapt resource value: 0x7f0e001b
+    public static int PreferenceThemeOverlay_v14 = 0x7f0e001b;
+    
+    // aapt resource value: 0x7f0e001c
+    public static int PreferenceThemeOverlay_v14_Material = 0x7f0e001c;
+    
+    // aapt resource value: 0x7f0e001d
+    public static int Preference_TextAppearanceMaterialBody2 = 0x7f0e001d;
+    
+    // aapt resource value: 0x7f0e001e
+    public static int Preference_TextAppearanceMaterialSubhead = 0x7f0e001e;
+    
+    // aapt resource value: 0x7f0e002f
+    public static int RtlOverlay_DialogWindowTitle_AppCompat = 0x7f0e002f;
+    
+    // aapt resource value: 0x7f0e0030
+    public static int RtlOverlay_Widget_AppCompat_ActionBar_TitleItem = 0x7f0e0030;
+    
+    // aapt resource value: 0x7f0e0031
+    public static int RtlOverlay_Widget_AppCompat_DialogTitle_Icon = 0x7f0e0031;
+    
+    // aapt resource value: 0x7f0e0032
+    public static int RtlOverlay_Widget_AppCompat_PopupMenuItem = 0x7f0e0032;
+    
+    // aapt resource value: 0x7f0e0033
+    public static int RtlOverlay_Widget_AppCompat_PopupMenuItem_InternalGroup = 0x7f0e0033;
+    
+    // aapt resource value: 0x7f0e0034
+    public static int RtlOverlay_Widget_AppCompat_PopupMenuItem_Shortcut = 0x7f0e0034;
+    
+    // aapt resource value: 0x7f0e0035
+    public static int RtlOverlay_Widget_AppCompat_PopupMenuItem_SubmenuArrow = 0x7f0e0035;
+    
+    // aapt resource value: 0x7f0e0036
+    public static int RtlOverlay_Widget_AppCompat_PopupMenuItem_Text = 0x7f0e0036;
+    
+    // aapt resource value: 0x7f0e0037
+    public static int RtlOverlay_Widget_AppCompat_PopupMenuItem_Title = 0x7f0e0037;
+    
+    // aapt resource value: 0x7f0e0038
+    public static int RtlOverlay_Widget_AppCompat_Search_DropDown = 0x7f0e0038;
+    
+    // aapt resource value: 0x7f0e0039
+    public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon1 = 0x7f0e0039;
+    
+    // aapt resource value: 0x7f0e003a
+    public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon2 = 0x7f0e003a;
+    
+    // aapt resource value: 0x7f0e003b
+    public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Query = 0x7f0e003b;
+    
+    // aapt resource value: 0x7f0e003c
+    public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Text = 0x7f0e003c;
+    
+    // aapt resource value: 0x7f0e003d
+    public static int RtlOverlay_Widget_AppCompat_SearchView_MagIcon = 0x7f0e003d;
+    
+    // aapt resource value: 0x7f0e003e
+    public static int RtlUnderlay_Widget_AppCompat_ActionButton = 0x7f0e003e;
+    
+    // aapt resource value: 0x7f0e003f
+    public static int RtlUnderlay_Widget_AppCompat_ActionButton_Overflow = 0x7f0e003f;
+    
+    // aapt resource value: 0x7f0e00e6
+    public static int TextAppearance_AppCompat = 0x7f0e00e6;
+    
+    // aapt resource value: 0x7f0e00e7
+    public static int TextAppearance_AppCompat_Body1 = 0x7f0e00e7;
+    
+    // aapt resource value: 0x7f0e00e8
+    public static int TextAppearance_AppCompat_Body2 = 0x7f0e00e8;
+    
+    // aapt resource value: 0x7f0e00e9
+    public static int TextAppearance_AppCompat_Button = 0x7f0e00e9;
+    
+    // aapt resource value: 0x7f0e00ea
+    public static int TextAppearance_AppCompat_Caption = 0x7f0e00ea;
+    
+    // aapt resource value: 0x7f0e00eb
+    public static int TextAppearance_AppCompat_Display1 = 0x7f0e00eb;
+    
+    // aapt resource value: 0x7f0e00ec
+    public static int TextAppearance_AppCompat_Display2 = 0x7f0e00ec;
+    
+    // aapt resource value: 0x7f0e00ed
+    public static int TextAppearance_AppCompat_Display3 = 0x7f0e00ed;
+    
+    // aapt resource value: 0x7f0e00ee
+    public static int TextAppearance_AppCompat_Display4 = 0x7f0e00ee;
+    
+    // aapt resource value: 0x7f0e00ef
+    public static int TextAppearance_AppCompat_Headline = 0x7f0e00ef;
+    
+    // aapt resource value: 0x7f0e00f0
+    public static int TextAppearance_AppCompat_Inverse = 0x7f0e00f0;
+    
+    // aapt resource value: 0x7f0e00f1
+    public static int TextAppearance_AppCompat_Large = 0x7f0e00f1;
+    
+    // aapt resource value: 0x7f0e00f2
+    public static int TextAppearance_AppCompat_Large_Inverse = 0x7f0e00f2;
+    
+    // aapt resource value: 0x7f0e00f3
+    public static int TextAppearance_AppCompat_Light_SearchResult_Subtitle = 0x7f0e00f3;
+    
+    // aapt resource value: 0x7f0e00f4
+    public static int TextAppearance_AppCompat_Light_SearchResult_Title = 0x7f0e00f4;
+    
+    // aapt resource value: 0x7f0e00f5
+    public static int TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = 0x7f0e00f5;
+    
+    // aapt resource value: 0x7f0e00f6
+    public static int TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = 0x7f0e00f6;
+    
+    // aapt resource value: 0x7f0e00f7
+    public static int TextAppearance_AppCompat_Medium = 0x7f0e00f7;
+    
+    // aapt resource value: 0x7f0e00f8
+    public static int TextAppearance_AppCompat_Medium_Inverse = 0x7f0e00f8;
+    
+    // aapt resource value: 0x7f0e00f9
+    public static int TextAppearance_AppCompat_Menu = 0x7f0e00f9;
+    
+    // aapt resource value: 0x7f0e00fa
+    public static int TextAppearance_AppCompat_SearchResult_Subtitle = 0x7f0e00fa;
+    
+    // aapt resource value: 0x7f0e00fb
+    public static int TextAppearance_AppCompat_SearchResult_Title = 0x7f0e00fb;
+    
+    // aapt resource value: 0x7f0e00fc
+    public static int TextAppearance_AppCompat_Small = 0x7f0e00fc;
+    
+    // aapt resource value: 0x7f0e00fd
+    public static int TextAppearance_AppCompat_Small_Inverse = 0x7f0e00fd;
+    
+    // aapt resource value: 0x7f0e00fe
+    public static int TextAppearance_AppCompat_Subhead = 0x7f0e00fe;
+    
+    // aapt resource value: 0x7f0e00ff
+    public static int TextAppearance_AppCompat_Subhead_Inverse = 0x7f0e00ff;
+    
+    // aapt resource value: 0x7f0e0100
+    public static int TextAppearance_AppCompat_Title = 0x7f0e0100;
+    
+    // aapt resource value: 0x7f0e0101
+    public static int TextAppearance_AppCompat_Title_Inverse = 0x7f0e0101;
+    
+    // aapt resource value: 0x7f0e002e
+    public static int TextAppearance_AppCompat_Tooltip = 0x7f0e002e;
+    
+    // aapt resource value: 0x7f0e0102
+    public static int TextAppearance_AppCompat_Widget_ActionBar_Menu = 0x7f0e0102;
+    
+    // aapt resource value: 0x7f0e0103
+    public static int TextAppearance_AppCompat_Widget_ActionBar_Subtitle = 0x7f0e0103;
+    
+    // aapt resource value: 0x7f0e0104
+    public static int TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = 0x7f0e0104;
+    
+    // aapt resource value: 0x7f0e0105
+    public static int TextAppearance_AppCompat_Widget_ActionBar_Title = 0x7f0e0105;
+    
+    // aapt resource value: 0x7f0e0106
+    public static int TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = 0x7f0e0106;
+    
+    // aapt resource value: 0x7f0e0107
+    public static int TextAppearance_AppCompat_Widget_ActionMode_Subtitle = 0x7f0e0107;
+    
+    // aapt resource value: 0x7f0e0108
+    public static int TextAppearance_AppCompat_Widget_ActionMode_Subtitle_Inverse = 0x7f0e0108;
+    
+    // aapt resource value: 0x7f0e0109
+    public static int TextAppearance_AppCompat_Widget_ActionMode_Title = 0x7f0e0109;
+    
+    // aapt resource value: 0x7f0e010a
+    public static int TextAppearance_AppCompat_Widget_ActionMode_Title_Inverse = 0x7f0e010a;
+    
+    // aapt resource value: 0x7f0e010b
+    public static int TextAppearance_AppCompat_Widget_Button = 0x7f0e010b;
+    
+    // aapt resource value: 0x7f0e010c
+    public static int TextAppearance_AppCompat_Widget_Button_Borderless_Colored = 0x7f0e010c;
+    
+    // aapt resource value: 0x7f0e010d
+    public static int TextAppearance_AppCompat_Widget_Button_Colored = 0x7f0e010d;
+    
+    // aapt resource value: 0x7f0e010e
+    public static int TextAppearance_AppCompat_Widget_Button_Inverse = 0x7f0e010e;
+    
+    // aapt resource value: 0x7f0e010f
+    public static int TextAppearance_AppCompat_Widget_DropDownItem = 0x7f0e010f;
+    
+    // aapt resource value: 0x7f0e0110
+    public static int TextAppearance_AppCompat_Widget_PopupMenu_Header = 0x7f0e0110;
+    
+    // aapt resource value: 0x7f0e0111
+    public static int TextAppearance_AppCompat_Widget_PopupMenu_Large = 0x7f0e0111;
+    
+    // aapt resource value: 0x7f0e0112
+    public static int TextAppearance_AppCompat_Widget_PopupMenu_Small = 0x7f0e0112;
+    
+    // aapt resource value: 0x7f0e0113
+    public static int TextAppearance_AppCompat_Widget_Switch = 0x7f0e0113;
+    
+    // aapt resource value: 0x7f0e0114
+    public static int TextAppearance_AppCompat_Widget_TextView_SpinnerItem = 0x7f0e0114;
+    
+    // aapt resource value: 0x7f0e020c
+    public static int TextAppearance_Compat_Notification = 0x7f0e020c;
+    
+    // aapt resource value: 0x7f0e020d
+    public static int TextAppearance_Compat_Notification_Info = 0x7f0e020d;
+    
+    // aapt resource value: 0x7f0e0175
+    public static int TextAppearance_Compat_Notification_Info_Media = 0x7f0e0175;
+    
+    // aapt resource value: 0x7f0e0212
+    public static int TextAppearance_Compat_Notification_Line2 = 0x7f0e0212;
+    
+    // aapt resource value: 0x7f0e0179
+    public static int TextAppearance_Compat_Notification_Line2_Media = 0x7f0e0179;
+    
+    // aapt resource value: 0x7f0e0176
+    public static int TextAppearance_Compat_Notification_Media = 0x7f0e0176;
+    
+    // aapt resource value: 0x7f0e020e
+    public static int TextAppearance_Compat_Notification_Time = 0x7f0e020e;
+    
+    // aapt resource value: 0x7f0e0177
+    public static int TextAppearance_Compat_Notification_Time_Media = 0x7f0e0177;
+    
+    // aapt resource value: 0x7f0e020f
+    public static int TextAppearance_Compat_Notification_Title = 0x7f0e020f;
+    
+    // aapt resource value: 0x7f0e0178
+    public static int TextAppearance_Compat_Notification_Title_Media = 0x7f0e0178;
+    
+    // aapt resource value: 0x7f0e01a4
+    public static int TextAppearance_Design_CollapsingToolbar_Expanded = 0x7f0e01a4;
+    
+    // aapt resource value: 0x7f0e01a5
+    public static int TextAppearance_Design_Counter = 0x7f0e01a5;
+    
+    // aapt resource value: 0x7f0e01a6
+    public static int TextAppearance_Design_Counter_Overflow = 0x7f0e01a6;
+    
+    // aapt resource value: 0x7f0e01a7
+    public static int TextAppearance_Design_Error = 0x7f0e01a7;
+    
+    // aapt resource value: 0x7f0e01a8
+    public static int TextAppearance_Design_HelperText = 0x7f0e01a8;
+    
+    // aapt resource value: 0x7f0e01a9
+    public static int TextAppearance_Design_Hint = 0x7f0e01a9;
+    
+    // aapt resource value: 0x7f0e01aa
+    public static int TextAppearance_Design_Snackbar_Message = 0x7f0e01aa;
+    
+    // aapt resource value: 0x7f0e01ab
+    public static int TextAppearance_Design_Tab = 0x7f0e01ab;
+    
+    // aapt resource value: 0x7f0e01ac
+    public static int TextAppearance_MaterialComponents_Body1 = 0x7f0e01ac;
+    
+    // aapt resource value: 0x7f0e01ad
+    public static int TextAppearance_MaterialComponents_Body2 = 0x7f0e01ad;
+    
+    // aapt resource value: 0x7f0e017d
+    public static int TextAppearance_MaterialComponents_Button = 0x7f0e017d;
+    
+    // aapt resource value: 0x7f0e01ae
+    public static int TextAppearance_MaterialComponents_Caption = 0x7f0e01ae;
+    
+    // aapt resource value: 0x7f0e01af
+    public static int TextAppearance_MaterialComponents_Chip = 0x7f0e01af;
+    
+    // aapt resource value: 0x7f0e01b0
+    public static int TextAppearance_MaterialComponents_Headline1 = 0x7f0e01b0;
+    
+    // aapt resource value: 0x7f0e01b1
+    public static int TextAppearance_MaterialComponents_Headline2 = 0x7f0e01b1;
+    
+    // aapt resource value: 0x7f0e01b2
+    public static int TextAppearance_MaterialComponents_Headline3 = 0x7f0e01b2;
+    
+    // aapt resource value: 0x7f0e01b3
+    public static int TextAppearance_MaterialComponents_Headline4 = 0x7f0e01b3;
+    
+    // aapt resource value: 0x7f0e01b4
+    public static int TextAppearance_MaterialComponents_Headline5 = 0x7f0e01b4;
+    
+    // aapt resource value: 0x7f0e017e
+    public static int TextAppearance_MaterialComponents_Headline6 = 0x7f0e017e;
+    
+    // aapt resource value: 0x7f0e017f
+    public static int TextAppearance_MaterialComponents_Overline = 0x7f0e017f;
+    
+    // aapt resource value: 0x7f0e01b5
+    public static int TextAppearance_MaterialComponents_Subtitle1 = 0x7f0e01b5;
+    
+    // aapt resource value: 0x7f0e0180
+    public static int TextAppearance_MaterialComponents_Subtitle2 = 0x7f0e0180;
+    
+    // aapt resource value: 0x7f0e01b6
+    public static int TextAppearance_MaterialComponents_Tab = 0x7f0e01b6;
+    
+    // aapt resource value: 0x7f0e0115
+    public static int TextAppearance_Widget_AppCompat_ExpandedMenu_Item = 0x7f0e0115;
+    
+    // aapt resource value: 0x7f0e0116
+    public static int TextAppearance_Widget_AppCompat_Toolbar_Subtitle = 0x7f0e0116;
+    
+    // aapt resource value: 0x7f0e0117
+    public static int TextAppearance_Widget_AppCompat_Toolbar_Title = 0x7f0e0117;
+    
+    // aapt resource value: 0x7f0e0118
+    public static int Theme_AppCompat = 0x7f0e0118;
+    
+    // aapt resource value: 0x7f0e0119
+    public static int Theme_AppCompat_CompactMenu = 0x7f0e0119;
+    
+    // aapt resource value: 0x7f0e0027
+    public static int Theme_AppCompat_DayNight = 0x7f0e0027;
+    
+    // aapt resource value: 0x7f0e0028
+    public static int Theme_AppCompat_DayNight_DarkActionBar = 0x7f0e0028;
+    
+    // aapt resource value: 0x7f0e0029
+    public static int Theme_AppCompat_DayNight_Dialog = 0x7f0e0029;
+    
+    // aapt resource value: 0x7f0e002a
+    public static int Theme_AppCompat_DayNight_Dialog_Alert = 0x7f0e002a;
+    
+    // aapt resource value: 0x7f0e002b
+    public static int Theme_AppCompat_DayNight_Dialog_MinWidth = 0x7f0e002b;
+    
+    // aapt resource value: 0x7f0e002c
+    public static int Theme_AppCompat_DayNight_DialogWhenLarge = 0x7f0e002c;
+    
+    // aapt resource value: 0x7f0e002d
+    public static int Theme_AppCompat_DayNight_NoActionBar = 0x7f0e002d;
+    
+    // aapt resource value: 0x7f0e011a
+    public static int Theme_AppCompat_Dialog = 0x7f0e011a;
+    
+    // aapt resource value: 0x7f0e011b
+    public static int Theme_AppCompat_Dialog_Alert = 0x7f0e011b;
+    
+    // aapt resource value: 0x7f0e011c
+    public static int Theme_AppCompat_Dialog_MinWidth = 0x7f0e011c;
+    
+    // aapt resource value: 0x7f0e011d
+    public static int Theme_AppCompat_DialogWhenLarge = 0x7f0e011d;
+    
+    // aapt resource value: 0x7f0e011e
+    public static int Theme_AppCompat_Light = 0x7f0e011e;
+    
+    // aapt resource value: 0x7f0e011f
+    public static int Theme_AppCompat_Light_DarkActionBar = 0x7f0e011f;
+    
+    // aapt resource value: 0x7f0e0120
+    public static int Theme_AppCompat_Light_Dialog = 0x7f0e0120;
+    
+    // aapt resource value: 0x7f0e0121
+    public static int Theme_AppCompat_Light_Dialog_Alert = 0x7f0e0121;
+    
+    // aapt resource value: 0x7f0e0122
+    public static int Theme_AppCompat_Light_Dialog_MinWidth = 0x7f0e0122;
+    
+    // aapt resource value: 0x7f0e0123
+    public static int Theme_AppCompat_Light_DialogWhenLarge = 0x7f0e0123;
+    
+    // aapt resource value: 0x7f0e0124
+    public static int Theme_AppCompat_Light_NoActionBar = 0x7f0e0124;
+    
+    // aapt resource value: 0x7f0e0125
+    public static int Theme_AppCompat_NoActionBar = 0x7f0e0125;
+    
+    // aapt resource value: 0x7f0e01b7
+    public static int Theme_Design = 0x7f0e01b7;
+    
+    // aapt resource value: 0x7f0e01b8
+    public static int Theme_Design_BottomSheetDialog = 0x7f0e01b8;
+    
+    // aapt resource value: 0x7f0e01b9
+    public static int Theme_Design_Light = 0x7f0e01b9;
+    
+    // aapt resource value: 0x7f0e01ba
+    public static int Theme_Design_Light_BottomSheetDialog = 0x7f0e01ba;
+    
+    // aapt resource value: 0x7f0e01bb
+    public static int Theme_Design_Light_NoActionBar = 0x7f0e01bb;
+    
+    // aapt resource value: 0x7f0e01bc
+    public static int Theme_Design_NoActionBar = 0x7f0e01bc;
+    
+    // aapt resource value: 0x7f0e01bd
+    public static int Theme_MaterialComponents = 0x7f0e01bd;
+    
+    // aapt resource value: 0x7f0e01be
+    public static int Theme_MaterialComponents_BottomSheetDialog = 0x7f0e01be;
+    
+    // aapt resource value: 0x7f0e01bf
+    public static int Theme_MaterialComponents_Bridge = 0x7f0e01bf;
+    
+    // aapt resource value: 0x7f0e01c0
+    public static int Theme_MaterialComponents_CompactMenu = 0x7f0e01c0;
+    
+    // aapt resource value: 0x7f0e01c1
+    public static int Theme_MaterialComponents_Dialog = 0x7f0e01c1;
+    
+    // aapt resource value: 0x7f0e01c2
+    public static int Theme_MaterialComponents_Dialog_Alert = 0x7f0e01c2;
+    
+    // aapt resource value: 0x7f0e01c3
+    public static int Theme_MaterialComponents_Dialog_MinWidth = 0x7f0e01c3;
+    
+    // aapt resource value: 0x7f0e01c4
+    public static int Theme_MaterialComponents_DialogWhenLarge = 0x7f0e01c4;
+    
+    // aapt resource value: 0x7f0e01c5
+    public static int Theme_MaterialComponents_Light = 0x7f0e01c5;
+    
+    // aapt resource value: 0x7f0e01c6
+    public static int Theme_MaterialComponents_Light_BottomSheetDialog = 0x7f0e01c6;
+    
+    // aapt resource value: 0x7f0e01c7
+    public static int Theme_MaterialComponents_Light_Bridge = 0x7f0e01c7;
+    
+    // aapt resource value: 0x7f0e01c8
+    public static int Theme_MaterialComponents_Light_DarkActionBar = 0x7f0e01c8;
+    
+    // aapt resource value: 0x7f0e01c9
+    public static int Theme_MaterialComponents_Light_DarkActionBar_Bridge = 0x7f0e01c9;
+    
+    // aapt resource value: 0x7f0e01ca
+    public static int Theme_MaterialComponents_Light_Dialog = 0x7f0e01ca;
+    
+    // aapt resource value: 0x7f0e01cb
+    public static int Theme_MaterialComponents_Light_Dialog_Alert = 0x7f0e01cb;
+    
+    // aapt resource value: 0x7f0e01cc
+    public static int Theme_MaterialComponents_Light_Dialog_MinWidth = 0x7f0e01cc;
+    
+    // aapt resource value: 0x7f0e01cd
+    public static int Theme_MaterialComponents_Light_DialogWhenLarge = 0x7f0e01cd;
+    
+    // aapt resource value: 0x7f0e01ce
+    public static int Theme_MaterialComponents_Light_NoActionBar = 0x7f0e01ce;
+    
+    // aapt resource value: 0x7f0e01cf
+    public static int Theme_MaterialComponents_Light_NoActionBar_Bridge = 0x7f0e01cf;
+    
+    // aapt resource value: 0x7f0e01d0
+    public static int Theme_MaterialComponents_NoActionBar = 0x7f0e01d0;
+    
+    // aapt resource value: 0x7f0e01d1
+    public static int Theme_MaterialComponents_NoActionBar_Bridge = 0x7f0e01d1;
+    
+    // aapt resource value: 0x7f0e0126
+    public static int ThemeOverlay_AppCompat = 0x7f0e0126;
+    
+    // aapt resource value: 0x7f0e0127
+    public static int ThemeOverlay_AppCompat_ActionBar = 0x7f0e0127;
+    
+    // aapt resource value: 0x7f0e0128
+    public static int ThemeOverlay_AppCompat_Dark = 0x7f0e0128;
+    
+    // aapt resource value: 0x7f0e0129
+    public static int ThemeOverlay_AppCompat_Dark_ActionBar = 0x7f0e0129;
+    
+    // aapt resource value: 0x7f0e012a
+    public static int ThemeOverlay_AppCompat_Dialog = 0x7f0e012a;
+    
+    // aapt resource value: 0x7f0e012b
+    public static int ThemeOverlay_AppCompat_Dialog_Alert = 0x7f0e012b;
+    
+    // aapt resource value: 0x7f0e012c
+    public static int ThemeOverlay_AppCompat_Light = 0x7f0e012c;
+    
+    // aapt resource value: 0x7f0e01d2
+    public static int ThemeOverlay_MaterialComponents = 0x7f0e01d2;
+    
+    // aapt resource value: 0x7f0e01d3
+    public static int ThemeOverlay_MaterialComponents_ActionBar = 0x7f0e01d3;
+    
+    // aapt resource value: 0x7f0e01d4
+    public static int ThemeOverlay_MaterialComponents_Dark = 0x7f0e01d4;
+    
+    // aapt resource value: 0x7f0e01d5
+    public static int ThemeOverlay_MaterialComponents_Dark_ActionBar = 0x7f0e01d5;
+    
+    // aapt resource value: 0x7f0e01d6
+    public static int ThemeOverlay_MaterialComponents_Dialog = 0x7f0e01d6;
+    
+    // aapt resource value: 0x7f0e01d7
+    public static int ThemeOverlay_MaterialComponents_Dialog_Alert = 0x7f0e01d7;
+    
+    // aapt resource value: 0x7f0e01d8
+    public static int ThemeOverlay_MaterialComponents_Light = 0x7f0e01d8;
+    
+    // aapt resource value: 0x7f0e01d9
+    public static int ThemeOverlay_MaterialComponents_TextInputEditText = 0x7f0e01d9;
+    
+    // aapt resource value: 0x7f0e01da
+    public static int ThemeOverlay_MaterialComponents_TextInputEditText_FilledBox = 0x7f0e01da;
+    
+    // aapt resource value: 0x7f0e01db
+    public static int ThemeOverlay_MaterialComponents_TextInputEditText_FilledBox_Dense = 0x7f0e01db;
+    
+    // aapt resource value: 0x7f0e01dc
+    public static int ThemeOverlay_MaterialComponents_TextInputEditText_OutlinedBox = 0x7f0e01dc;
+    
+    // aapt resource value: 0x7f0e01dd
+    public static int ThemeOverlay_MaterialComponents_TextInputEditText_OutlinedBox_Dense = 0x7f0e01dd;
+    
+    // aapt resource value: 0x7f0e0218
+    public static int ToolbarTitle = 0x7f0e0218;
+    
+    // aapt resource value: 0x7f0e012d
+    public static int Widget_AppCompat_ActionBar = 0x7f0e012d;
+    
+    // aapt resource value: 0x7f0e012e
+    public static int Widget_AppCompat_ActionBar_Solid = 0x7f0e012e;
+    
+    // aapt resource value: 0x7f0e012f
+    public static int Widget_AppCompat_ActionBar_TabBar = 0x7f0e012f;
+    
+    // aapt resource value: 0x7f0e0130
+    public static int Widget_AppCompat_ActionBar_TabText = 0x7f0e0130;
+    
+    // aapt resource value: 0x7f0e0131
+    public static int Widget_AppCompat_ActionBar_TabView = 0x7f0e0131;
+    
+    // aapt resource value: 0x7f0e0132
+    public static int Widget_AppCompat_ActionButton = 0x7f0e0132;
+    
+    // aapt resource value: 0x7f0e0133
+    public static int Widget_AppCompat_ActionButton_CloseMode = 0x7f0e0133;
+    
+    // aapt resource value: 0x7f0e0134
+    public static int Widget_AppCompat_ActionButton_Overflow = 0x7f0e0134;
+    
+    // aapt resource value: 0x7f0e0135
+    public static int Widget_AppCompat_ActionMode = 0x7f0e0135;
+    
+    // aapt resource value: 0x7f0e0136
+    public static int Widget_AppCompat_ActivityChooserView = 0x7f0e0136;
+    
+    // aapt resource value: 0x7f0e0137
+    public static int Widget_AppCompat_AutoCompleteTextView = 0x7f0e0137;
+    
+    // aapt resource value: 0x7f0e0138
+    public static int Widget_AppCompat_Button = 0x7f0e0138;
+    
+    // aapt resource value: 0x7f0e0139
+    public static int Widget_AppCompat_Button_Borderless = 0x7f0e0139;
+    
+    // aapt resource value: 0x7f0e013a
+    public static int Widget_AppCompat_Button_Borderless_Colored = 0x7f0e013a;
+    
+    // aapt resource value: 0x7f0e013b
+    public static int Widget_AppCompat_Button_ButtonBar_AlertDialog = 0x7f0e013b;
+    
+    // aapt resource value: 0x7f0e013c
+    public static int Widget_AppCompat_Button_Colored = 0x7f0e013c;
+    
+    // aapt resource value: 0x7f0e013d
+    public static int Widget_AppCompat_Button_Small = 0x7f0e013d;
+    
+    // aapt resource value: 0x7f0e013e
+    public static int Widget_AppCompat_ButtonBar = 0x7f0e013e;
+    
+    // aapt resource value: 0x7f0e013f
+    public static int Widget_AppCompat_ButtonBar_AlertDialog = 0x7f0e013f;
+    
+    // aapt resource value: 0x7f0e0140
+    public static int Widget_AppCompat_CompoundButton_CheckBox = 0x7f0e0140;
+    
+    // aapt resource value: 0x7f0e0141
+    public static int Widget_AppCompat_CompoundButton_RadioButton = 0x7f0e0141;
+    
+    // aapt resource value: 0x7f0e0142
+    public static int Widget_AppCompat_CompoundButton_Switch = 0x7f0e0142;
+    
+    // aapt resource value: 0x7f0e0143
+    public static int Widget_AppCompat_DrawerArrowToggle = 0x7f0e0143;
+    
+    // aapt resource value: 0x7f0e0144
+    public static int Widget_AppCompat_DropDownItem_Spinner = 0x7f0e0144;
+    
+    // aapt resource value: 0x7f0e0145
+    public static int Widget_AppCompat_EditText = 0x7f0e0145;
+    
+    // aapt resource value: 0x7f0e0146
+    public static int Widget_AppCompat_ImageButton = 0x7f0e0146;
+    
+    // aapt resource value: 0x7f0e0147
+    public static int Widget_AppCompat_Light_ActionBar = 0x7f0e0147;
+    
+    // aapt resource value: 0x7f0e0148
+    public static int Widget_AppCompat_Light_ActionBar_Solid = 0x7f0e0148;
+    
+    // aapt resource value: 0x7f0e0149
+    public static int Widget_AppCompat_Light_ActionBar_Solid_Inverse = 0x7f0e0149;
+    
+    // aapt resource value: 0x7f0e014a
+    public static int Widget_AppCompat_Light_ActionBar_TabBar = 0x7f0e014a;
+    
+    // aapt resource value: 0x7f0e014b
+    public static int Widget_AppCompat_Light_ActionBar_TabBar_Inverse = 0x7f0e014b;
+    
+    // aapt resource value: 0x7f0e014c
+    public static int Widget_AppCompat_Light_ActionBar_TabText = 0x7f0e014c;
+    
+    // aapt resource value: 0x7f0e014d
+    public static int Widget_AppCompat_Light_ActionBar_TabText_Inverse = 0x7f0e014d;
+    
+    // aapt resource value: 0x7f0e014e
+    public static int Widget_AppCompat_Light_ActionBar_TabView = 0x7f0e014e;
+    
+		public static int Widget_Design_AppBarLayout = 2131624414;
+		public static int Widget_Design_BottomNavigationView = 2131624415;
+		public static int Widget_Design_BottomSheet_Modal = 2131624416;
+		public static int Widget_Design_CollapsingToolbar = 2131624417;
+		public static int Widget_Design_FloatingActionButton = 2131624418;
+		public static int Widget_Design_NavigationView = 2131624419;
+		public static int Widget_Design_ScrimInsetsFrameLayout = 2131624420;
+		public static int Widget_Design_Snackbar = 2131624421;
+		public static int Widget_Design_TabLayout = 2131624314;
+		public static int Widget_Design_TextInputLayout = 2131624422;
+		public static int Widget_MaterialComponents_BottomAppBar = 2131624423;
+		public static int Widget_MaterialComponents_BottomAppBar_Colored = 2131624424;
+		public static int Widget_MaterialComponents_BottomNavigationView = 2131624425;
+		public static int Widget_MaterialComponents_BottomNavigationView_Colored = 2131624426;
+		public static int Widget_MaterialComponents_BottomSheet_Modal = 2131624427;
+		public static int Widget_MaterialComponents_Button = 2131624428;
+		public static int Widget_MaterialComponents_Button_Icon = 2131624429;
+		public static int Widget_MaterialComponents_Button_OutlinedButton = 2131624430;
+		public static int Widget_MaterialComponents_Button_OutlinedButton_Icon = 2131624431;
+		public static int Widget_MaterialComponents_Button_TextButton = 2131624432;
+		public static int Widget_MaterialComponents_Button_TextButton_Dialog = 2131624433;
+		public static int Widget_MaterialComponents_Button_TextButton_Dialog_Icon = 2131624434;
+		public static int Widget_MaterialComponents_Button_TextButton_Icon = 2131624435;
+		public static int Widget_MaterialComponents_Button_UnelevatedButton = 2131624436;
+		public static int Widget_MaterialComponents_Button_UnelevatedButton_Icon = 2131624437;
+		public static int Widget_MaterialComponents_CardView = 2131624438;
+		public static int Widget_AppCompat_Light_ActionBar_TabView_Inverse = 2131624271;
+		public static int Widget_AppCompat_Light_ActionButton = 2131624272;
+		public static int Widget_AppCompat_Light_ActionButton_CloseMode = 2131624273;
+		public static int Widget_AppCompat_Light_ActionButton_Overflow = 2131624274;
+		public static int Widget_AppCompat_Light_ActionMode_Inverse = 2131624275;
+		public static int Widget_AppCompat_Light_ActivityChooserView = 2131624276;
+		public static int Widget_AppCompat_Light_AutoCompleteTextView = 2131624277;
+		public static int Widget_AppCompat_Light_DropDownItem_Spinner = 2131624278;
+		public static int Widget_AppCompat_Light_ListPopupWindow = 2131624279;
+		public static int Widget_AppCompat_Light_ListView_DropDown = 2131624280;
+		public static int Widget_AppCompat_Light_PopupMenu = 2131624281;
+		public static int Widget_AppCompat_Light_PopupMenu_Overflow = 2131624282;
+		public static int Widget_AppCompat_Light_SearchView = 2131624283;
+		public static int Widget_AppCompat_Light_Spinner_DropDown_ActionBar = 2131624284;
+		public static int Widget_AppCompat_ListMenuView = 2131624285;
+		public static int Widget_AppCompat_ListPopupWindow = 2131624286;
+		public static int Widget_AppCompat_ListView = 2131624287;
+		public static int Widget_AppCompat_ListView_DropDown = 2131624288;
+		public static int Widget_AppCompat_ListView_Menu = 2131624289;
+		public static int Widget_AppCompat_PopupMenu = 2131624290;
+		public static int Widget_AppCompat_PopupMenu_Overflow = 2131624291;
+		public static int Widget_AppCompat_PopupWindow = 2131624292;
+		public static int Widget_AppCompat_ProgressBar = 2131624293;
+		public static int Widget_AppCompat_ProgressBar_Horizontal = 2131624294;
+		public static int Widget_AppCompat_RatingBar = 2131624295;
+		public static int Widget_AppCompat_RatingBar_Indicator = 2131624296;
+		public static int Widget_AppCompat_RatingBar_Small = 2131624297;
+		public static int Widget_AppCompat_SearchView = 2131624298;
+		public static int Widget_AppCompat_SearchView_ActionBar = 2131624299;
+		public static int Widget_AppCompat_SeekBar = 2131624300;
+		public static int Widget_AppCompat_SeekBar_Discrete = 2131624301;
+		public static int Widget_AppCompat_Spinner = 2131624302;
+		public static int Widget_AppCompat_Spinner_DropDown = 2131624303;
+		public static int Widget_AppCompat_Spinner_DropDown_ActionBar = 2131624304;
+		public static int Widget_AppCompat_Spinner_Underlined = 2131624305;
+	        public static int Widget_AppCompat_TextView_SpinnerItem = 2131624306;
+		public static int Widget_AppCompat_Toolbar = 2131624307;
+		public static int Widget_AppCompat_Toolbar_Button_Navigation = 2131624308;
+		public static int Widget_Compat_NotificationActionContainer = 2131624464;
+		public static int Widget_Compat_NotificationActionText = 2131624465;
+		public static int Widget_MaterialComponents_Chip_Action = 2131624439;
+		public static int Widget_MaterialComponents_Chip_Choice = 2131624440;
+		public static int Widget_MaterialComponents_Chip_Entry = 2131624441;
+		public static int Widget_MaterialComponents_Chip_Filter = 2131624442;
+		public static int Widget_MaterialComponents_ChipGroup = 2131624443;
+		public static int Widget_MaterialComponents_FloatingActionButton = 2131624444;
+		public static int Widget_MaterialComponents_NavigationView = 2131624445;
+		public static int Widget_MaterialComponents_Snackbar = 2131624446;
+		public static int Widget_MaterialComponents_Snackbar_FullWidth = 2131624447;
+		public static int Widget_MaterialComponents_TabLayout = 2131624448;
+		public static int Widget_MaterialComponents_TabLayout_Colored = 2131624449;
+		public static int Widget_MaterialComponents_TextInputEditText_FilledBox = 2131624450;
+		public static int Widget_MaterialComponents_TextInputEditText_FilledBox_Dense = 2131624451;
+		public static int Widget_MaterialComponents_TextInputEditText_OutlinedBox = 2131624452;
+		public static int Widget_MaterialComponents_TextInputEditText_OutlinedBox_Dense = 2131624453;
+		public static int Widget_MaterialComponents_TextInputLayout_FilledBox = 2131624454;
+		public static int Widget_MaterialComponents_TextInputLayout_FilledBox_Dense = 2131624455;
+		public static int Widget_MaterialComponents_TextInputLayout_OutlinedBox = 2131624456;
+		public static int Widget_MaterialComponents_TextInputLayout_OutlinedBox_Dense = 2131624457;
+		public static int Widget_MaterialComponents_Toolbar = 2131624458;
+		public static int Widget_Support_CoordinatorLayout = 2131624459;
+    }
+
+	public static final class string {
+		public static int library_name = 2131361792;
+		public static int title_activity_webview = 2131361793;
+		public static int expand_button_title = 2131361794;
+		public static int summary_collapsed_preference_list = 2131361795;
+		public static int v7_preference_off = 2131361796;
+		public static int v7_preference_on = 2131361797;
+		public static int abc_action_bar_home_description = 2131361798;
+		public static int abc_action_bar_up_description = 2131361799;
+		public static int abc_action_menu_overflow_description = 2131361800;
+		public static int abc_action_mode_done = 2131361801;
+		public static int abc_activity_chooser_view_see_all = 2131361802;
+		public static int abc_activitychooserview_choose_application = 2131361803;
+		public static int abc_capital_off = 2131361804;
+		public static int abc_capital_on = 2131361805;
+		public static int abc_menu_alt_shortcut_label = 2131361806;
+		public static int abc_menu_ctrl_shortcut_label = 2131361807;
+		public static int abc_menu_delete_shortcut_label = 2131361808;
+		public static int abc_menu_enter_shortcut_label = 2131361809;
+		public static int abc_menu_function_shortcut_label = 2131361810;
+		public static int abc_menu_meta_shortcut_label = 2131361811;
+		public static int abc_menu_shift_shortcut_label = 2131361812;
+		public static int abc_menu_space_shortcut_label = 2131361813;
+		public static int abc_menu_sym_shortcut_label = 2131361814;
+		public static int abc_prepend_shortcut_label = 2131361815;
+		public static int abc_search_hint = 2131361816;
+		public static int abc_searchview_description_clear = 2131361817;
+		public static int abc_searchview_description_query = 2131361818;
+		public static int abc_searchview_description_search = 2131361819;
+		public static int abc_searchview_description_submit = 2131361820;
+		public static int abc_searchview_description_voice = 2131361821;
+		public static int abc_shareactionprovider_share_with = 2131361822;
+		public static int abc_shareactionprovider_share_with_application = 2131361823;
+		public static int abc_toolbar_collapse_description = 2131361824;
+		public static int search_menu_title = 2131361825;
+		public static int abc_font_family_body_1_material = 2131361826;
+		public static int abc_font_family_body_2_material = 2131361827;
+		public static int abc_font_family_button_material = 2131361828;
+		public static int abc_font_family_caption_material = 2131361829;
+		public static int abc_font_family_display_1_material = 2131361830;
+		public static int abc_font_family_display_2_material = 2131361831;
+		public static int abc_font_family_display_3_material = 2131361832;
+		public static int abc_font_family_display_4_material = 2131361833;
+		public static int abc_font_family_headline_material = 2131361834;
+		public static int abc_font_family_menu_material = 2131361835;
+		public static int abc_font_family_subhead_material = 2131361836;
+		public static int abc_font_family_title_material = 2131361837;
+		public static int appbar_scrolling_view_behavior = 2131361838;
+		public static int bottom_sheet_behavior = 2131361839;
+		public static int character_counter_content_description = 2131361840;
+		public static int character_counter_pattern = 2131361841;
+		public static int fab_transformation_scrim_behavior = 2131361842;
+		public static int fab_transformation_sheet_behavior = 2131361843;
+		public static int hide_bottom_view_on_scroll_behavior = 2131361844;
+		public static int mtrl_chip_close_icon_content_description = 2131361845;
+		public static int password_toggle_content_description = 2131361846;
+		public static int path_password_eye = 2131361847;
+		public static int path_password_eye_mask_strike_through = 2131361848;
+		public static int path_password_eye_mask_visible = 2131361849;
+		public static int path_password_strike_through = 2131361850;
+		public static int status_bar_notification_info_overflow = 2131361851;
+		public static int Hello = 2131361852;
+		public static int ApplicationName = 2131361853;
+		public static int ConnectionDescription = 2131361854;
+		public static int navigation_drawer_open = 2131361855;
+		public static int navigation_drawer_close = 2131361856;
+		public static int overflow = 2131361857;
+		public static int action_settings = 2131361858;
+		public static int action_help = 2131361859;
+		public static int action_logFilesMaintenance = 2131361860;
+		public static int action_email = 2131361861;
+		public static int action_about = 2131361862;
+		public static int action_license = 2131361863;
+		public static int action_purchase = 2131361864;
+		public static int action_purchaseCheck = 2131361865;
+		public static int action_rateObdNow = 2131361866;
+		public static int action_revisionhistory = 2131361867;
+		public static int action_privacy = 2131361868;
+		public static int action_connect = 2131361869;
+		public static int action_disconnect = 2131361870;
+		public static int enter_command = 2131361871;
+		public static int action_read = 2131361872;
+		public static int action_stop_read = 2131361873;
+		public static int action_select_all = 2131361874;
+		public static int action_deselect_all = 2131361875;
+		public static int action_reselect_all = 2131361876;
+		public static int PidIdHeader = 2131361877;
+		public static int PidDescriptionHeader = 2131361878;
+		public static int action_delete_files = 2131361879;
+		public static int action_showMarkers = 2131361880;
+		public static int action_choosePids = 2131361881;
+		public static int ConnectionSummaryDescription = 2131361882;
+		public static int SupportedPids = 2131361883;
+		public static int BluetoothIsEnabled = 2131361884;
+		public static int BluetoothNotEnabled = 2131361885;
+		public static int about_dialog = 2131361886;
+		public static int about_dialog_product = 2131361887;
+		public static int about_dialog_product_name = 2131361888;
+		public static int about_dialog_version = 2131361889;
+		public static int about_dialog_android_version = 2131361890;
+		public static int about_dialog_targetVersion = 2131361891;
+		public static int about_dialog_company = 2131361892;
+		public static int about_dialog_company_name = 2131361893;
+		public static int about_dialog_copyright = 2131361894;
+		public static int about_dialog_copyright_details = 2131361895;
+		public static int about_dialog_support = 2131361896;
+		public static int about_dialog_support_details = 2131361897;
+		public static int about_dialog_subscription = 2131361898;
+		public static int connectionFailure_dialog = 2131361899;
+		public static int connection_failure_device = 2131361900;
+		public static int connection_failure_address = 2131361901;
+		public static int connection_failure_message = 2131361902;
+		public static int bluetoothLe_NotSupported = 2131361903;
+		public static int bluetoothLe_NotSupported_message = 2131361904;
+		public static int connection_failure_message1 = 2131361905;
+		public static int connection_failure_message_wifi = 2131361906;
+		public static int protocolDetectionFailure_dialog = 2131361907;
+		public static int protocolError = 2131361908;
+		public static int protocolExplanation = 2131361909;
+		public static int successfulConnection_dialog = 2131361910;
+		public static int intro = 2131361911;
+		public static int para1 = 2131361912;
+		public static int para2 = 2131361913;
+		public static int para3 = 2131361914;
+		public static int para4 = 2131361915;
+		public static int dontShowAgain = 2131361916;
+		public static int action_send_now = 2131361917;
+		public static int email_cancel = 2131361918;
+		public static int attach_file = 2131361919;
+		public static int emailTo = 2131361920;
+		public static int emailFrom = 2131361921;
+		public static int emailSubject = 2131361922;
+		public static int emailMessage = 2131361923;
+		public static int action_home = 2131361924;
+		public static int action_clearDtcs = 2131361925;
+		public static int clearDtcs_dialog = 2131361926;
+		public static int clearDtcs_proceed = 2131361927;
+		public static int clearDtcs_cancel = 2131361928;
+		public static int clearEcu = 2131361929;
+		public static int clearedDTCsExplanation = 2131361930;
+		public static int clearedDTCsTitle = 2131361931;
+		public static int onBoardMonitoringCan_ItemSummary_Dialog = 2131361932;
+		public static int onBoardMonitoring_ItemSummary_Dialog = 2131361933;
+		public static int o2ItemSummaryDialog = 2131361934;
+		public static int elmTimeoutExplanation = 2131361935;
+		public static int unverifiedEmailExplanation = 2131361936;
+		public static int unverifiedEmail = 2131361937;
+		public static int verifiedEmail = 2131361938;
+		public static int licenseExplanation = 2131361939;
+		public static int googleSignInExplanation = 2131361940;
+		public static int emailSentExplantion = 2131361941;
+		public static int emailSent = 2131361942;
+		public static int evaluationExpired = 2131361943;
+		public static int evaluationExpired_dialog = 2131361944;
+		public static int subscriptionExpired_dialog = 2131361945;
+		public static int subscriptionExpired = 2131361946;
+		public static int permissionStorage = 2131361947;
+		public static int permissionContacts = 2131361948;
+		public static int permissionStorageGoodbye = 2131361949;
+		public static int MinimumAndroidVersion = 2131361950;
+		public static int MustbeFromGooglePlay = 2131361951;
+		public static int YouNeedToConnectFirst = 2131361952;
+		public static int OnlySupportsELM327v13 = 2131361953;
+		public static int ConnectedToAClone = 2131361954;
+		public static int ELM327Clones = 2131361955;
+		public static int IPAddressandPortNumber = 2131361956;
+		public static int wifiSummary = 2131361957;
+		public static int wifiDialogTitle = 2131361958;
+		public static int wifiExplanation = 2131361959;
+		public static int portNumber = 2131361961;
+		public static int ipAddress = 2131361960;
+		public static int engine_capacity_hint = 2131361962;
+		public static int volumetric_efficiency_hint = 2131361963;
+		public static int engineCapacityandVolumetricEfficiency = 2131361964;
+		public static int engineCapacityandVolumetricEfficiencySummary = 2131361965;
+		public static int engineSettingsDialogTitle = 2131361966;
+		public static int engineSettingsExplanation = 2131361967;
+		public static int subscriptionExplanation = 2131361968;
+		public static int GoogleServerFault = 2131361969;
+		public static int subscriptionAvailableExplantion = 2131361970;
+		public static int subscriptionAvailable = 2131361971;
+		public static int subscriptionAvailablePurchaseExplanation = 2131361972;
+		public static int proceed_AddToSubscription = 2131361973;
+		public static int proceed_Purchase = 2131361974;
+		public static int RestartRequiredExplanation = 2131361975;
+		public static int RestartRequired = 2131361976;
+		public static int licenseDeclinedExplantion = 2131361977;
+		public static int licenseDeclined = 2131361978;
+		public static int internetConnectionRequired = 2131361979;
+		public static int internetRequiredExplanationEvaluation = 2131361980;
+		public static int internetRequiredExplanationPurchase = 2131361981;
+		public static int verificationFailed = 2131361982;
+		public static int verificationFailedExplantion = 2131361983;
+		public static int subscriptionActive = 2131361984;
+		public static int subscriptionActiveExplantion = 2131361985;
+		public static int subscriptionRenewalFailed = 2131361986;
+		public static int subscriptionRenewalFailedExplantion = 2131361987;
+		public static int subscriptionRenewalFailedAdditionalInfo = 2131361988;
+		public static int privacyPolicy_Heading = 2131361989;
+		public static int privacyPolicy_Explanation = 2131361990;
+		public static int badShutdown_Heading = 2131361991;
+		public static int badShutdown_Explanation = 2131361992;
+		public static int rateOBDNow_Heading = 2131361993;
+		public static int rateOBDNow_Explanation = 2131361994;
+		public static int rateOBDNow_Later = 2131361995;
+		public static int oxyplot_multi_explanation = 2131361996;
+		public static int select_for_left_axis = 2131361997;
+		public static int select_for_right_axis = 2131361998;
+		public static int oxyplot_pid_selector_heading = 2131361999;
+		public static int gaugesExplanation_message = 2131362000;
+		public static int gauges_title = 2131362001;
+		public static int fuelgaugesExplanation_message = 2131362002;
+		public static int fuelGauges_title = 2131362003;
+		public static int bluetoothLeConnectionHasBeenClosed = 2131362004;
+		public static int bluetoothConnectionHasBeenClosed = 2131362005;
+		public static int wifiConnectionHasBeenClosed = 2131362006;
+		public static int incorrectWifiSetupTitle = 2131362007;
+		public static int incorrectWifiDeviceSetupExplantion = 2131362008;
+		public static int bluetoothScantoolNotChosen = 2131362009;
+		public static int wifiScantoolNotChosen = 2131362010;
+		public static int scantoolNotChosen = 2131362011;
+		public static int alreadyConnected = 2131362012;
+		public static int readingSupportedPidsAndOBDServices = 2131362013;
+		public static int generalCategoryTitle = 2131362014;
+		public static int exit_doubleTap = 2131362015;
+		public static int exit_doubleTapSummary = 2131362016;
+		public static int show_successful_connection_dialog = 2131362017;
+		public static int show_successful_connection_dialog_Summary = 2131362018;
+		public static int showPidRate = 2131362019;
+		public static int showPidRateSummary = 2131362020;
+		public static int bluetoothCategoryTitle = 2131362021;
+		public static int bluetooth_device = 2131362022;
+		public static int bluetooth_summary = 2131362023;
+		public static int bluetoothSPPDevices = 2131362024;
+		public static int communicationTypeTitle = 2131362025;
+		public static int scantoolType = 2131362026;
+		public static int selectScantoolType = 2131362027;
+		public static int scantoolTypes = 2131362028;
+		public static int elm327CategoryTitle = 2131362029;
+		public static int elm327Timeout = 2131362030;
+		public static int elm327Summary = 2131362031;
+		public static int elm327DialogTitle = 2131362032;
+		public static int gaugesCategoryTitle = 2131362033;
+		public static int gaugeListPreferenceTitle = 2131362034;
+		public static int gaugeListPreferenceDialogTitle = 2131362035;
+		public static int gaugeListPreferenceSummary = 2131362036;
+		public static int gaugeDisplayNumberListPreferenceTitle = 2131362037;
+		public static int gaugeDisplayNumberListPreferenceDialogTitle = 2131362038;
+		public static int gaugeDisplayNumberListPreferenceSummary = 2131362039;
+		public static int gaugeAnimationSpeedListPreferenceTitle = 2131362040;
+		public static int gaugeAnimationSpeedListPreferenceDialogTitle = 2131362041;
+		public static int gaugeAnimationSpeedListPreferenceSummary = 2131362042;
+		public static int tachoGaugeOrientationListPreferenceTitle = 2131362043;
+		public static int tachoGaugeOrientationListPreferenceDialogTitle = 2131362044;
+		public static int tachoGaugeOrientationListPreferenceSummary = 2131362045;
+		public static int keepScreenOnTitle = 2131362046;
+		public static int keepScreenOnSummary = 2131362047;
+		public static int displayDigitalValueTitle = 2131362048;
+		public static int displayDigitalValueSummary = 2131362049;
+		public static int fuelGaugesCategoryTitle = 2131362050;
+		public static int fuelConsumptionMethodsListPreferenceTitle = 2131362051;
+		public static int fuelConsumptionMethodsListPreferenceDialogTitle = 2131362052;
+		public static int fuelConsumptionMethodsListPreferenceSummary = 2131362053;
+		public static int elmPromptTitle = 2131362054;
+		public static int elmPromptSummary = 2131362055;
+		public static int bluetoothRadio = 2131362056;
+		public static int bluetoothRadioTurnOff = 2131362057;
+		public static int bluetoothRadioOffWhileWifi = 2131362058;
+		public static int loggingCategoryTitle = 2131362059;
+		public static int loggingTitle = 2131362060;
+		public static int loggingSummary = 2131362061;
+		public static int obdDataLoggingTitle = 2131362062;
+		public static int obdDataLoggingSummary = 2131362063;
+		public static int usageStatsCategoryTitle = 2131362064;
+		public static int logUsageStats = 2131362065;
+		public static int logUsageStatsSummary = 2131362066;
+		public static int logUsageStatsTitle = 2131362067;
+		public static int bluetooth_Le_summary = 2131362068;
+		public static int noPairedDevices = 2131362069;
+		public static int noPairedLeDevices = 2131362070;
+		public static int continuousReadFormatTitle = 2131362071;
+		public static int continuousReadFormatDialogTitle = 2131362072;
+		public static int continuousReadFormatSummary = 2131362073;
+		public static int continuousReadFormatValue = 2131362074;
+		public static int revisionHistory_Explanation = 2131362075;
+		public static int revisionHistory_Heading = 2131362076;
+	}
+
+	public static final class raw {
+
+		public static int dtcgeneric = 0x7f090000;
+		public static int obd = 0x7f090001;
+		public static int obdnowuserguide = 0x7f090002;
+	}
+
+	public static final class mipmap {
+
+		public static int ic_launcher_obd = 0x7f030000;
+	}
+
+	public static final class menu {
+
+		public static int menuconnection = 0x7f110000;
+		public static int menudashboard = 0x7f110001;
+		public static int menuemail = 0x7f110002;
+		public static int menufilemaintenance = 0x7f110003;
+		public static int menumain = 0x7f110004;
+		public static int menuoxyplot = 0x7f110005;
+		public static int menuoxyplotmulti = 0x7f110006;
+		public static int menuplayback = 0x7f110007;
+		public static int menuread = 0x7f110008;
+		public static int menureaddtcs = 0x7f110009;
+		public static int menureadvehiclepids = 0x7f11000a;
+		public static int menusupportedpids = 0x7f11000b;
+	}
+
+	public static final class layout {
+
+		public static int abc_action_bar_title_item = 0x7f040000;
+		public static int abc_action_bar_up_container = 0x7f040001;
+		public static int abc_action_menu_item_layout = 0x7f040002;
+		public static int abc_action_menu_layout = 0x7f040003;
+		public static int abc_action_mode_bar = 0x7f040004;
+		public static int abc_action_mode_close_item_material = 0x7f040005;
+		public static int abc_activity_chooser_view = 0x7f040006;
+		public static int abc_activity_chooser_view_list_item = 0x7f040007;
+		public static int abc_alert_dialog_button_bar_material = 0x7f040008;
+		public static int abc_alert_dialog_material = 0x7f040009;
+		public static int abc_alert_dialog_title_material = 0x7f04000a;
+		public static int abc_cascading_menu_item_layout = 0x7f04000b;
+		public static int abc_dialog_title_material = 0x7f04000c;
+		public static int abc_expanded_menu_layout = 0x7f04000d;
+		public static int abc_list_menu_item_checkbox = 0x7f04000e;
+		public static int abc_list_menu_item_icon = 0x7f04000f;
+		public static int abc_list_menu_item_layout = 0x7f040010;
+		public static int abc_list_menu_item_radio = 0x7f040011;
+		public static int abc_popup_menu_header_item_layout = 0x7f040012;
+		public static int abc_popup_menu_item_layout = 0x7f040013;
+		public static int abc_screen_content_include = 0x7f040014;
+		public static int abc_screen_simple = 0x7f040015;
+		public static int abc_screen_simple_overlay_action_mode = 0x7f040016;
+		public static int abc_screen_toolbar = 0x7f040017;
+		public static int abc_search_dropdown_item_icons_2line = 0x7f040018;
+		public static int abc_search_view = 0x7f040019;
+		public static int abc_select_dialog_material = 0x7f04001a;
+		public static int abc_tooltip = 0x7f04001b;
+		public static int about = 0x7f04001c;
+		public static int activity_preference = 0x7f04001d;
+		public static int activity_webview = 0x7f04001e;
+		public static int badshutdown = 0x7f04001f;
+		public static int banksensorspinnerholder = 0x7f040020;
+		public static int bluetoothlenotsupported = 0x7f040021;
+		public static int browser_actions_context_menu_page = 0x7f040022;
+		public static int browser_actions_context_menu_row = 0x7f040023;
+		public static int cleardtcs = 0x7f040024;
+		public static int cleareddtcs = 0x7f040025;
+		public static int connecting = 0x7f040026;
+		public static int connection = 0x7f040027;
+		public static int connectionfailurebt = 0x7f040028;
+		public static int connectionfailurewifi = 0x7f040029;
+		public static int connectionnew = 0x7f04002a;
+		public static int connectionsummary = 0x7f04002b;
+		public static int connectionsummaryitem = 0x7f04002c;
+		public static int continuousmonitoring = 0x7f04002d;
+		public static int crash = 0x7f04002e;
+		public static int dashboard = 0x7f04002f;
+		public static int design_bottom_navigation_item = 0x7f040030;
+		public static int design_bottom_sheet_dialog = 0x7f040031;
+		public static int design_layout_snackbar = 0x7f040032;
+		public static int design_layout_snackbar_include = 0x7f040033;
+		public static int design_layout_tab_icon = 0x7f040034;
+		public static int design_layout_tab_text = 0x7f040035;
+		public static int design_menu_item_action_area = 0x7f040036;
+		public static int design_navigation_item = 0x7f040037;
+		public static int design_navigation_item_header = 0x7f040038;
+		public static int design_navigation_item_separator = 0x7f040039;
+		public static int design_navigation_item_subheader = 0x7f04003a;
+		public static int design_navigation_menu = 0x7f04003b;
+		public static int design_navigation_menu_item = 0x7f04003c;
+		public static int design_text_input_password_icon = 0x7f04003d;
+		public static int diagnosticfileselectionactivity = 0x7f04003e;
+		public static int dialog_preference_list = 0x7f04003f;
+		public static int dtcinfo = 0x7f040040;
+		public static int ecuspinnerholder = 0x7f040041;
+		public static int emailnew1 = 0x7f040042;
+		public static int emailsent = 0x7f040043;
+		public static int evaluationexpired = 0x7f040044;
+		public static int expand_button = 0x7f040045;
+		public static int fileitem = 0x7f040046;
+		public static int fileselection = 0x7f040047;
+		public static int freezeframepiditem = 0x7f040048;
+		public static int fuelgaugesexplanation = 0x7f040049;
+		public static int fullscreengauge_activity = 0x7f04004a;
+		public static int gaugebackground_preference_list = 0x7f04004b;
+		public static int gauges2 = 0x7f04004c;
+		public static int gauges2_wide = 0x7f04004d;
+		public static int gauges4 = 0x7f04004e;
+		public static int gauges4_wide = 0x7f04004f;
+		public static int gauges5_constraint = 0x7f040050;
+		public static int gauges5_constraint_wide = 0x7f040051;
+		public static int gauges6 = 0x7f040052;
+		public static int gauges6_wide = 0x7f040053;
+		public static int gaugesexplantion = 0x7f040054;
+		public static int googlesignin = 0x7f040055;
+		public static int incorrectwifidevicesetup = 0x7f040056;
+		public static int internetrequired = 0x7f040057;
+		public static int licensedeclined = 0x7f040058;
+		public static int licenseevaluation = 0x7f040059;
+		public static int licenseevaluationactivity = 0x7f04005a;
+		public static int listitemmultichoice = 0x7f04005b;
+		public static int listitemsinglechoice = 0x7f04005c;
+		public static int main = 0x7f04005d;
+		public static int maintenancefileitem = 0x7f04005e;
+		public static int maintenancefileselection = 0x7f04005f;
+		public static int mapcalculationsettings = 0x7f040060;
+		public static int monitor = 0x7f040061;
+		public static int monitoritem = 0x7f040062;
+		public static int monitorpager = 0x7f040063;
+		public static int monitorstatusitem = 0x7f040064;
+		public static int mtrl_layout_snackbar = 0x7f040065;
+		public static int mtrl_layout_snackbar_include = 0x7f040066;
+		public static int navigationdrawerheader = 0x7f040067;
+		public static int navigationdraweritem = 0x7f040068;
+		public static int noncontinuousmonitoring = 0x7f040069;
+		public static int notification_action = 0x7f04006a;
+		public static int notification_action_tombstone = 0x7f04006b;
+		public static int notification_media_action = 0x7f04006c;
+		public static int notification_media_cancel_action = 0x7f04006d;
+		public static int notification_template_big_media = 0x7f04006e;
+		public static int notification_template_big_media_custom = 0x7f04006f;
+		public static int notification_template_big_media_narrow = 0x7f040070;
+		public static int notification_template_big_media_narrow_custom = 0x7f040071;
+		public static int notification_template_custom_big = 0x7f040072;
+		public static int notification_template_icon_group = 0x7f040073;
+		public static int notification_template_lines_media = 0x7f040074;
+		public static int notification_template_media = 0x7f040075;
+		public static int notification_template_media_custom = 0x7f040076;
+		public static int notification_template_part_chronometer = 0x7f040077;
+		public static int notification_template_part_time = 0x7f040078;
+		public static int o2sensoritem = 0x7f040079;
+		public static int o2sensoritemsummary = 0x7f04007a;
+		public static int obdresponseitem = 0x7f04007b;
+		public static int onboardmonitoring = 0x7f04007c;
+		public static int onboardmonitoringcan = 0x7f04007d;
+		public static int onboardmonitoringcanitem = 0x7f04007e;
+		public static int onboardmonitoringcanitemsummary = 0x7f04007f;
+		public static int onboardmonitoringitem = 0x7f040080;
+		public static int onboardmonitoringitemsummary = 0x7f040081;
+		public static int oxy_piditem = 0x7f040082;
+		public static int oxyplot = 0x7f040083;
+		public static int oxyplot_activity = 0x7f040084;
+		public static int oxyplot_pid_selection = 0x7f040085;
+		public static int permissionsactivity = 0x7f040086;
+		public static int piditem = 0x7f040087;
+		public static int playback = 0x7f040088;
+		public static int playback_wide = 0x7f040089;
+		public static int playbackactivity = 0x7f04008a;
+		public static int preference = 0x7f04008b;
+		public static int preference_category = 0x7f04008c;
+		public static int preference_category_material = 0x7f04008d;
+		public static int preference_dialog_edittext = 0x7f04008e;
+		public static int preference_dropdown = 0x7f04008f;
+		public static int preference_dropdown_material = 0x7f040090;
+		public static int preference_information = 0x7f040091;
+		public static int preference_information_material = 0x7f040092;
+		public static int preference_list_fragment = 0x7f040093;
+		public static int preference_material = 0x7f040094;
+		public static int preference_recyclerview = 0x7f040095;
+		public static int preference_widget_checkbox = 0x7f040096;
+		public static int preference_widget_seekbar = 0x7f040097;
+		public static int preference_widget_seekbar_material = 0x7f040098;
+		public static int preference_widget_switch = 0x7f040099;
+		public static int preference_widget_switch_compat = 0x7f04009a;
+		public static int privacypolicy = 0x7f04009b;
+		public static int protocolfailure = 0x7f04009c;
+		public static int purchasedsubscriptionitem = 0x7f04009d;
+		public static int purchasesubscription = 0x7f04009e;
+		public static int purchasesubscriptionactivity = 0x7f04009f;
+		public static int rateobdnow = 0x7f0400a0;
+		public static int read_vehicle_pids = 0x7f0400a1;
+		public static int read_vehicle_pids_alternate = 0x7f0400a2;
+		public static int read_vehicle_pids_wide = 0x7f0400a3;
+		public static int readdiagnostictroublecodes = 0x7f0400a4;
+		public static int readfreezeframedata = 0x7f0400a5;
+		public static int reado2sensors = 0x7f0400a6;
+		public static int readpermanentdiagnostictroublecodes = 0x7f0400a7;
+		public static int readvehicleinfo = 0x7f0400a8;
+		public static int restartrequired = 0x7f0400a9;
+		public static int revisionhistory = 0x7f0400aa;
+		public static int select_dialog_item_material = 0x7f0400ab;
+		public static int select_dialog_multichoice_material = 0x7f0400ac;
+		public static int select_dialog_singlechoice_material = 0x7f0400ad;
+		public static int selected_pid_item = 0x7f0400ae;
+		public static int selected_pid_item_alternate = 0x7f0400af;
+		public static int selected_pid_item_wide = 0x7f0400b0;
+		public static int simplespinnerdropdownitem = 0x7f0400b1;
+		public static int simplespinneritem = 0x7f0400b2;
+		public static int singlefuelgauge = 0x7f0400b3;
+		public static int singlegauge = 0x7f0400b4;
+		public static int subscriptionactive = 0x7f0400b5;
+		public static int subscriptionavailable = 0x7f0400b6;
+		public static int subscriptionexpired = 0x7f0400b7;
+		public static int subscriptionitem = 0x7f0400b8;
+		public static int subscriptionrenewalfailed = 0x7f0400b9;
+		public static int successfulconnection = 0x7f0400ba;
+		public static int support_simple_spinner_dropdown_item = 0x7f0400bb;
+		public static int supportedpids = 0x7f0400bc;
+		public static int toolbar = 0x7f0400bd;
+		public static int unverifiedemail = 0x7f0400be;
+		public static int vehicleinfo = 0x7f0400bf;
+		public static int verificationfailed = 0x7f0400c0;
+		public static int verifiedemail = 0x7f0400c1;
+		public static int wifisettings = 0x7f0400c2;
+		public static int wrongfuelcalcmethod = 0x7f0400c3;
+	}
+
+	public static final class interpolator {
+
+		public static int mtrl_fast_out_linear_in = 0x7f070000;
+		public static int mtrl_fast_out_slow_in = 0x7f070001;
+		public static int mtrl_linear = 0x7f070002;
+		public static int mtrl_linear_out_slow_in = 0x7f070003;
+	}
+
+	public static final class integer {
+
+		public static int abc_config_activityDefaultDur = 0x7f100000;
+		public static int abc_config_activityShortDur = 0x7f100001;
+		public static int cancel_button_image_alpha = 0x7f100002;
+		public static int config_tooltipAnimTime = 0x7f100003;
+		public static int design_snackbar_text_max_lines = 0x7f100004;
+		public static int app_bar_elevation_anim_duration = 0x7f100005;
+		public static int bottom_sheet_slide_duration = 0x7f100006;
+		public static int design_tab_indicator_anim_duration_ms = 0x7f100007;
+		public static int hide_password_duration = 0x7f100008;
+		public static int mtrl_btn_anim_delay_ms = 0x7f100009;
+		public static int mtrl_btn_anim_duration_ms = 0x7f10000a;
+		public static int mtrl_chip_anim_duration = 0x7f10000b;
+		public static int mtrl_tab_indicator_anim_duration_ms = 0x7f10000c;
+		public static int show_password_duration = 0x7f10000d;
+		public static int status_bar_notification_info_maxnum = 0x7f10000e;
+	}
+
+// Holds the nested drawable class, which maps drawable resource names to their integer ids.
+    public static final class drawable {
+        public static int abc_ab_share_pack_mtrl_alpha = 0x7f020000;
+        public static int abc_action_bar_item_background_material = 0x7f020001;
+        public static int abc_btn_borderless_material = 0x7f020002;
+        public static int abc_btn_check_material = 0x7f020003;
+        public static int abc_btn_check_to_on_mtrl_000 = 0x7f020004;
+        public static int abc_btn_check_to_on_mtrl_015 = 0x7f020005;
+        public static int abc_btn_colored_material = 0x7f020006;
+        public static int abc_btn_default_mtrl_shape = 0x7f020007;
+        public static int abc_btn_radio_material = 0x7f020008;
+        public static int abc_btn_radio_to_on_mtrl_000 = 0x7f020009;
+        public static int abc_btn_radio_to_on_mtrl_015 = 0x7f02000a;
+        public static int abc_btn_switch_to_on_mtrl_00001 = 0x7f02000b;
+        public static int abc_btn_switch_to_on_mtrl_00012 = 0x7f02000c;
+        public static int abc_cab_background_internal_bg = 0x7f02000d;
+        public static int abc_cab_background_top_material = 0x7f02000e;
+        public static int abc_cab_background_top_mtrl_alpha = 0x7f02000f;
+        public static int abc_control_background_material = 0x7f020010;
+        public static int abc_dialog_material_background = 0x7f020011;
+        public static int abc_edit_text_material = 0x7f020012;
+        public static int abc_ic_ab_back_material = 0x7f020013;
+        public static int abc_ic_arrow_drop_right_black_24dp = 0x7f020014;
+        public static int abc_ic_clear_material = 0x7f020015;
+        public static int abc_ic_commit_search_api_mtrl_alpha = 0x7f020016;
+        public static int abc_ic_go_search_api_material = 0x7f020017;
+        public static int abc_ic_menu_copy_mtrl_am_alpha = 0x7f020018;
+        public static int abc_ic_menu_cut_mtrl_alpha = 0x7f020019;
+        public static int abc_ic_menu_overflow_material = 0x7f02001a;
+        public static int abc_ic_menu_paste_mtrl_am_alpha = 0x7f02001b;
+        public static int abc_ic_menu_selectall_mtrl_alpha = 0x7f02001c;
+        public static int abc_ic_menu_share_mtrl_alpha = 0x7f02001d;
+        public static int abc_ic_search_api_material = 0x7f02001e;
+        public static int abc_ic_star_black_16dp = 0x7f02001f;
+        public static int abc_ic_star_black_36dp = 0x7f020020;
+        public static int abc_ic_star_black_48dp = 0x7f020021;
+        public static int abc_ic_star_half_black_16dp = 0x7f020022;
+        public static int abc_ic_star_half_black_36dp = 0x7f020023;
+        public static int abc_ic_star_half_black_48dp = 0x7f020024;
+        public static int abc_ic_voice_search_api_material = 0x7f020025;
+        public static int abc_item_background_holo_dark = 0x7f020026;
+        public static int abc_item_background_holo_light = 0x7f020027;
+        public static int abc_list_divider_material = 0x7f020028;
+        public static int abc_list_divider_mtrl_alpha = 0x7f020029;
+        public static int abc_list_focused_holo = 0x7f02002a;
+        public static int abc_list_longpressed_holo = 0x7f02002b;
+        public static int abc_list_pressed_holo_dark = 0x7f02002c;
+        public static int abc_list_pressed_holo_light = 0x7f02002d;
+        public static int abc_list_selector_background_transition_holo_dark = 0x7f02002e;
+        public static int abc_list_selector_background_transition_holo_light = 0x7f02002f;
+        public static int abc_list_selector_disabled_holo_dark = 0x7f020030;
+        public static int abc_list_selector_disabled_holo_light = 0x7f020031;
+        public static int abc_list_selector_holo_dark = 0x7f020032;
+        public static int abc_list_selector_holo_light = 0x7f020033;
+        public static int abc_menu_hardkey_panel_mtrl_mult = 0x7f020034;
+        public static int abc_popup_background_mtrl_mult = 0x7f020035;
+        public static int abc_ratingbar_indicator_material = 0x7f020036;
+        public static int abc_ratingbar_material = 0x7f020037;
+        public static int abc_ratingbar_small_material = 0x7f020038;
+        public static int abc_scrubber_control_off_mtrl_alpha = 0x7f020039;
+        public static int abc_scrubber_control_to_pressed_mtrl_000 = 0x7f02003a;
+        public static int abc_scrubber_control_to_pressed_mtrl_005 = 0x7f02003b;
+        public static int abc_scrubber_primary_mtrl_alpha = 0x7f02003c;
+        public static int abc_scrubber_track_mtrl_alpha = 0x7f02003d;
+        public static int abc_seekbar_thumb_material = 0x7f02003e;
+        public static int abc_seekbar_tick_mark_material = 0x7f02003f;
+        public static int abc_seekbar_track_material = 0x7f020040;
+        public static int abc_spinner_mtrl_am_alpha = 0x7f020041;
+        public static int abc_spinner_textfield_background_material = 0x7f020042;
+        public static int abc_switch_thumb_material = 0x7f020043;
+        public static int abc_switch_track_mtrl_alpha = 0x7f020044;
+        public static int abc_tab_indicator_material = 0x7f020045;
+        public static int abc_tab_indicator_mtrl_alpha = 0x7f020046;
+        public static int abc_text_cursor_material = 0x7f020047;
+        public static int abc_text_select_handle_left_mtrl_dark = 0x7f020048;
+        public static int abc_text_select_handle_left_mtrl_light = 0x7f020049;
+        public static int abc_text_select_handle_middle_mtrl_dark = 0x7f02004a;
+        public static int abc_text_select_handle_middle_mtrl_light = 0x7f02004b;
+        public static int abc_text_select_handle_right_mtrl_dark = 0x7f02004c;
+        public static int abc_text_select_handle_right_mtrl_light = 0x7f02004d;
+        public static int abc_textfield_activated_mtrl_alpha = 0x7f02004e;
+        public static int abc_textfield_default_mtrl_alpha = 0x7f02004f;
+        public static int abc_textfield_search_activated_mtrl_alpha = 0x7f020050;
+        public static int abc_textfield_search_default_mtrl_alpha = 0x7f020051;
+        public static int abc_textfield_search_material = 0x7f020052;
+        public static int abc_vector_test = 0x7f020053;
+        public static int apptheme_ic_navigation_drawer = 0x7f020054;
+        public static int avd_hide_password = 0x7f020055;
+        public static int avd_hide_password_1 = 0x7f02008c;
+        public static int avd_hide_password_2 = 0x7f02008d;
+        public static int avd_hide_password_3 = 0x7f02008e;
+        public static int avd_show_password = 0x7f020056;
+        public static int avd_show_password_1 = 0x7f02008f;
+        public static int avd_show_password_2 = 0x7f020090;
+        public static int avd_show_password_3 = 0x7f020091;
+        public static int bmw5 = 0x7f020057;
+        public static int carbon_fibre = 0x7f020058;
+        public static int carbon_fibre_background = 0x7f020059;
+        public static int design_bottom_navigation_item_background = 0x7f02005a;
+        public static int design_fab_background = 0x7f02005b;
+        public static int design_ic_visibility = 0x7f02005c;
+        public static int design_ic_visibility_off = 0x7f02005d;
+        public static int design_password_eye = 0x7f02005e;
+        public static int design_snackbar_background = 0x7f02005f;
+        public static int drawer_shadow_dark = 0x7f020060;
+        public static int drawer_shadow_light = 0x7f020061;
+        public static int ic_action_cancel = 0x7f020062;
+        public static int ic_action_device_access_bluetooth_connected = 0x7f020063;
+        public static int ic_action_email = 0x7f020064;
+        public static int ic_action_help = 0x7f020065;
+        public static int ic_action_play = 0x7f020066;
+        public static int ic_action_secure = 0x7f020067;
+        public static int ic_action_select_all = 0x7f020068;
+        public static int ic_action_send_now = 0x7f020069;
+        public static int ic_arrow_back = 0x7f02006a;
+        public static int ic_arrow_down_24dp = 0x7f02006b;
+        public static int ic_attach_file_white_24dp = 0x7f02006c;
+        public static int ic_check_box_white_24dp = 0x7f02006d;
+        public static int ic_launcher_bmw = 0x7f02006e;
+        public static int ic_lock_black_24dp = 0x7f02006f;
+        public static int ic_mtrl_chip_checked_black = 0x7f020070;
+        public static int ic_mtrl_chip_checked_circle = 0x7f020071;
+        public static int ic_mtrl_chip_close_circle = 0x7f020072;
+        public static int ic_pause_white_24dp = 0x7f020073;
+        public static int ic_play_arrow_white_24dp = 0x7f020074;
+        public static int ic_send_white_24dp = 0x7f020075;
+        public static int ic_stop_white_24dp = 0x7f020076;
+        public static int line_divider = 0x7f020077;
+        public static int mtrl_snackbar_background = 0x7f020078;
+        public static int mtrl_tabs_default_indicator = 0x7f020079;
+        public static int navigation_empty_icon = 0x7f02007a;
+        public static int notification_action_background = 0x7f02007b;
+        public static int notification_bg = 0x7f02007c;
+        public static int notification_bg_low = 0x7f02007d;
+        public static int notification_bg_low_normal = 0x7f02007e;
+        public static int notification_bg_low_pressed = 0x7f02007f;
+        public static int notification_bg_normal = 0x7f020080;
+        public static int notification_bg_normal_pressed = 0x7f020081;
+        public static int notification_icon_background = 0x7f020082;
+        public static int notification_template_icon_bg = 0x7f02008a;
+        public static int notification_template_icon_low_bg = 0x7f02008b;
+        public static int notification_tile_bg = 0x7f020083;
+        public static int notify_panel_notification_icon_bg = 0x7f020084;
+        public static int preference_list_divider_material = 0x7f020085;
+        public static int splash_screen = 0x7f020086;
+        public static int statelist_item_background = 0x7f020087;
+        public static int tooltip_frame_dark = 0x7f020088;
+        public static int tooltip_frame_light = 0x7f020089;
+    }
+/** Auto-generated resource definitions. */
+  /** Dimension values. */
+  public static final class dimen {
+    public static int OBDIICan = 0x7f0b00e9;
+
+    public static int OBDIIFontSize = 0x7f0b00e6;
+
+    public static int OBDIINavDrawerFontSize = 0x7f0b00e7;
+
+    public static int abc_action_bar_content_inset_material = 0x7f0b001a;
+
+    public static int abc_action_bar_content_inset_with_nav = 0x7f0b001b;
+
+    public static int abc_action_bar_default_height_material = 0x7f0b0010;
+
+    public static int abc_action_bar_default_padding_end_material = 0x7f0b001c;
+
+    public static int abc_action_bar_default_padding_start_material = 0x7f0b001d;
+
+    public static int abc_action_bar_elevation_material = 0x7f0b001f;
+
+    public static int abc_action_bar_icon_vertical_padding_material = 0x7f0b0020;
+
+    public static int abc_action_bar_overflow_padding_end_material = 0x7f0b0021;
+
+    public static int abc_action_bar_overflow_padding_start_material = 0x7f0b0022;
+
+    public static int abc_action_bar_stacked_max_height = 0x7f0b0023;
+
+    public static int abc_action_bar_stacked_tab_max_width = 0x7f0b0024;
+
+    public static int abc_action_bar_subtitle_bottom_margin_material = 0x7f0b0025;
+
+    public static int abc_action_bar_subtitle_top_margin_material = 0x7f0b0026;
+
+    public static int abc_action_button_min_height_material = 0x7f0b0027;
+
+    public static int abc_action_button_min_width_material = 0x7f0b0028;
+
+    public static int abc_action_button_min_width_overflow_material = 0x7f0b0029;
+
+    public static int abc_alert_dialog_button_bar_height = 0x7f0b000f;
+
+    public static int abc_alert_dialog_button_dimen = 0x7f0b002a;
+
+    public static int abc_button_inset_horizontal_material = 0x7f0b002b;
+
+    public static int abc_button_inset_vertical_material = 0x7f0b002c;
+
+    public static int abc_button_padding_horizontal_material = 0x7f0b002d;
+
+    public static int abc_button_padding_vertical_material = 0x7f0b002e;
+
+    public static int abc_cascading_menus_min_smallest_width = 0x7f0b002f;
+
+    public static int abc_config_prefDialogWidth = 0x7f0b0013;
+
+    public static int abc_control_corner_material = 0x7f0b0030;
+
+    public static int abc_control_inset_material = 0x7f0b0031;
+
+    public static int abc_control_padding_material = 0x7f0b0032;
+
+    public static int abc_dialog_corner_radius_material = 0x7f0b0033;
+
+    public static int abc_dialog_fixed_height_major = 0x7f0b0014;
+
+    public static int abc_dialog_fixed_height_minor = 0x7f0b0015;
+
+    public static int abc_dialog_fixed_width_major = 0x7f0b0016;
+
+    public static int abc_dialog_fixed_width_minor = 0x7f0b0017;
+
+    public static int abc_dialog_list_padding_bottom_no_buttons = 0x7f0b0034;
+
+    public static int abc_dialog_list_padding_top_no_title = 0x7f0b0035;
+
+    public static int abc_dialog_min_width_major = 0x7f0b0018;
+
+    public static int abc_dialog_min_width_minor = 0x7f0b0019;
+
+    public static int abc_dialog_padding_material = 0x7f0b0036;
+
+    public static int abc_dialog_padding_top_material = 0x7f0b0037;
+
+    public static int abc_dialog_title_divider_material = 0x7f0b0038;
+
+    public static int abc_disabled_alpha_material_dark = 0x7f0b0039;
+
+    public static int abc_disabled_alpha_material_light = 0x7f0b003a;
+
+    public static int abc_dropdownitem_icon_width = 0x7f0b003b;
+
+    public static int abc_dropdownitem_text_padding_left = 0x7f0b003c;
+
+    public static int abc_dropdownitem_text_padding_right = 0x7f0b003d;
+
+    public static int abc_edit_text_inset_bottom_material = 0x7f0b003e;
+
+    public static int abc_edit_text_inset_horizontal_material = 0x7f0b003f;
+
+    public static int abc_edit_text_inset_top_material = 0x7f0b0040;
+
+    public static int abc_floating_window_z = 0x7f0b0041;
+
+    public static int abc_list_item_padding_horizontal_material = 0x7f0b0042;
+
+    public static int abc_panel_menu_list_width = 0x7f0b0043;
+
+    public static int abc_progress_bar_height_material = 0x7f0b0044;
+
+    public static int abc_search_view_preferred_height = 0x7f0b0045;
+
+    public static int abc_search_view_preferred_width = 0x7f0b0046;
+
+    public static int abc_seekbar_track_background_height_material = 0x7f0b0047;
+
+    public static int abc_seekbar_track_progress_height_material = 0x7f0b0048;
+
+    public static int abc_select_dialog_padding_start_material = 0x7f0b0049;
+
+    public static int abc_switch_padding = 0x7f0b001e;
+
+    public static int abc_text_size_body_1_material = 0x7f0b004a;
+
+    public static int abc_text_size_body_2_material = 0x7f0b004b;
+
+    public static int abc_text_size_button_material = 0x7f0b004c;
+
+    public static int abc_text_size_caption_material = 0x7f0b004d;
+
+    public static int abc_text_size_display_1_material = 0x7f0b004e;
+
+    public static int abc_text_size_display_2_material = 0x7f0b004f;
+
+    public static int abc_text_size_display_3_material = 0x7f0b0050;
+
+    public static int abc_text_size_display_4_material = 0x7f0b0051;
+
+    public static int abc_text_size_headline_material = 0x7f0b0052;
+
+    public static int abc_text_size_large_material = 0x7f0b0053;
+
+    public static int abc_text_size_medium_material = 0x7f0b0054;
+
+    public static int abc_text_size_menu_header_material = 0x7f0b0055;
+
+    public static int abc_text_size_menu_material = 0x7f0b0056;
+
+    public static int abc_text_size_small_material = 0x7f0b0057;
+
+    public static int abc_text_size_subhead_material = 0x7f0b0058;
+
+    public static int abc_text_size_subtitle_material_toolbar = 0x7f0b0011;
+
+    public static int abc_text_size_title_material = 0x7f0b0059;
+
+    public static int abc_text_size_title_material_toolbar = 0x7f0b0012;
+
+    public static int activity_horizontal_margin = 0x7f0b00e3;
+
+    public static int activity_vertical_margin = 0x7f0b00e4;
+
+    public static int browser_actions_context_menu_max_width = 0x7f0b00cb;
+
+    public static int browser_actions_context_menu_min_padding = 0x7f0b00cc;
+
+    public static int cardview_compat_inset_shadow = 0x7f0b000c;
+
+    public static int cardview_default_elevation = 0x7f0b000d;
+
+    public static int cardview_default_radius = 0x7f0b000e;
+
+    public static int compat_button_inset_horizontal_material = 0x7f0b00d1;
+
+    public static int compat_button_inset_vertical_material = 0x7f0b00d2;
+
+    public static int compat_button_padding_horizontal_material = 0x7f0b00d3;
+
+    public static int compat_button_padding_vertical_material = 0x7f0b00d4;
+
+    public static int compat_control_corner_material = 0x7f0b00d5;
+
+    public static int compat_notification_large_icon_max_height = 0x7f0b00d6;
+
+    public static int compat_notification_large_icon_max_width = 0x7f0b00d7;
+
+    public static int design_appbar_elevation = 0x7f0b0077;
+
+    public static int design_bottom_navigation_active_item_max_width = 0x7f0b0078;
+
+    public static int design_bottom_navigation_active_item_min_width = 0x7f0b0079;
+
+    public static int design_bottom_navigation_active_text_size = 0x7f0b007a;
+
+    public static int design_bottom_navigation_elevation = 0x7f0b007b;
+
+    public static int design_bottom_navigation_height = 0x7f0b007c;
+
+    public static int design_bottom_navigation_icon_size = 0x7f0b007d;
+
+    public static int design_bottom_navigation_item_max_width = 0x7f0b007e;
+
+    public static int design_bottom_navigation_item_min_width = 0x7f0b007f;
+
+    public static int design_bottom_navigation_margin = 0x7f0b0080;
+
+    public static int design_bottom_navigation_shadow_height = 0x7f0b0081;
+
+    public static int design_bottom_navigation_text_size = 0x7f0b0082;
+
+    public static int design_bottom_sheet_modal_elevation = 0x7f0b0083;
+
+    public static int design_bottom_sheet_peek_height_min = 0x7f0b0084;
+
+    public static int design_fab_border_width = 0x7f0b0085;
+
+    public static int design_fab_elevation = 0x7f0b0086;
+
+    public static int design_fab_image_size = 0x7f0b0087;
+
+    public static int design_fab_size_mini = 0x7f0b0088;
+
+    public static int design_fab_size_normal = 0x7f0b0089;
+
+    public static int design_fab_translation_z_hovered_focused = 0x7f0b008a;
+
+    public static int design_fab_translation_z_pressed = 0x7f0b008b;
+
+    public static int design_navigation_elevation = 0x7f0b008c;
+
+    public static int design_navigation_icon_padding = 0x7f0b008d;
+
+    public static int design_navigation_icon_size = 0x7f0b008e;
+
+    public static int design_navigation_item_horizontal_padding = 0x7f0b008f;
+
+    public static int design_navigation_item_icon_padding = 0x7f0b0090;
+
+    public static int design_navigation_max_width = 0x7f0b006f;
+
+    public static int design_navigation_padding_bottom = 0x7f0b0091;
+
+    public static int design_navigation_separator_vertical_padding = 0x7f0b0092;
+
+    public static int design_snackbar_action_inline_max_width = 0x7f0b0070;
+
+    public static int design_snackbar_background_corner_radius = 0x7f0b0071;
+
+    public static int design_snackbar_elevation = 0x7f0b0093;
+
+    public static int design_snackbar_extra_spacing_horizontal = 0x7f0b0072;
+
+    public static int design_snackbar_max_width = 0x7f0b0073;
+
+    public static int design_snackbar_min_width = 0x7f0b0074;
+
+    public static int design_snackbar_padding_horizontal = 0x7f0b0094;
+
+    public static int design_snackbar_padding_vertical = 0x7f0b0095;
+
+    public static int design_snackbar_padding_vertical_2lines = 0x7f0b0075;
+
+    public static int design_snackbar_text_size = 0x7f0b0096;
+
+    public static int design_tab_max_width = 0x7f0b0097;
+
+    public static int design_tab_scrollable_min_width = 0x7f0b0076;
+
+    public static int design_tab_text_size = 0x7f0b0098;
+
+    public static int design_tab_text_size_2line = 0x7f0b0099;
+
+    public static int design_textinput_caption_translate_y = 0x7f0b009a;
+
+    public static int disabled_alpha_material_dark = 0x7f0b005a;
+
+    public static int disabled_alpha_material_light = 0x7f0b005b;
+
+    public static int fastscroll_default_thickness = 0x7f0b0000;
+
+    public static int fastscroll_margin = 0x7f0b0001;
+
+    public static int fastscroll_minimum_range = 0x7f0b0002;
+
+    public static int highlight_alpha_material_colored = 0x7f0b005c;
+
+    public static int highlight_alpha_material_dark = 0x7f0b005d;
+
+    public static int highlight_alpha_material_light = 0x7f0b005e;
+
+    public static int hint_alpha_material_dark = 0x7f0b005f;
+
+    public static int hint_alpha_material_light = 0x7f0b0060;
+
+    public static int hint_pressed_alpha_material_dark = 0x7f0b0061;
+
+    public static int hint_pressed_alpha_material_light = 0x7f0b0062;
+
+    public static int item_touch_helper_max_drag_scroll_per_frame = 0x7f0b0003;
+
+    public static int item_touch_helper_swipe_escape_max_velocity = 0x7f0b0004;
+
+    public static int item_touch_helper_swipe_escape_velocity = 0x7f0b0005;
+
+    public static int mtrl_bottomappbar_fabOffsetEndMode = 0x7f0b009b;
+
+    public static int mtrl_bottomappbar_fab_cradle_margin = 0x7f0b009c;
+
+    public static int mtrl_bottomappbar_fab_cradle_rounded_corner_radius = 0x7f0b009d;
+
+    public static int mtrl_bottomappbar_fab_cradle_vertical_offset = 0x7f0b009e;
+
+    public static int mtrl_bottomappbar_height = 0x7f0b009f;
+
+    public static int mtrl_btn_corner_radius = 0x7f0b00a0;
+
+    public static int mtrl_btn_dialog_btn_min_width = 0x7f0b00a1;
+
+    public static int mtrl_btn_disabled_elevation = 0x7f0b00a2;
+
+    public static int mtrl_btn_disabled_z = 0x7f0b00a3;
+
+    public static int mtrl_btn_elevation = 0x7f0b00a4;
+
+    public static int mtrl_btn_focused_z = 0x7f0b00a5;
+
+    public static int mtrl_btn_hovered_z = 0x7f0b00a6;
+
+    public static int mtrl_btn_icon_btn_padding_left = 0x7f0b00a7;
+
+    public static int mtrl_btn_icon_padding = 0x7f0b00a8;
+
+    public static int mtrl_btn_inset = 0x7f0b00a9;
+
+    public static int mtrl_btn_letter_spacing = 0x7f0b00aa;
+
+    public static int mtrl_btn_padding_bottom = 0x7f0b00ab;
+
+    public static int mtrl_btn_padding_left = 0x7f0b00ac;
+
+    public static int mtrl_btn_padding_right = 0x7f0b00ad;
+
+    public static int mtrl_btn_padding_top = 0x7f0b00ae;
+
+    public static int mtrl_btn_pressed_z = 0x7f0b00af;
+
+    public static int mtrl_btn_stroke_size = 0x7f0b00b0;
+
+    public static int mtrl_btn_text_btn_icon_padding = 0x7f0b00b1;
+
+    public static int mtrl_btn_text_btn_padding_left = 0x7f0b00b2;
+
+    public static int mtrl_btn_text_btn_padding_right = 0x7f0b00b3;
+
+    public static int mtrl_btn_text_size = 0x7f0b00b4;
+
+    public static int mtrl_btn_z = 0x7f0b00b5;
+
+    public static int mtrl_card_elevation = 0x7f0b00b6;
+
+    public static int mtrl_card_spacing = 0x7f0b00b7;
+
+    public static int mtrl_chip_pressed_translation_z = 0x7f0b00b8;
+
+    public static int mtrl_chip_text_size = 0x7f0b00b9;
+
+    public static int mtrl_fab_elevation = 0x7f0b00ba;
+
+    public static int mtrl_fab_translation_z_hovered_focused = 0x7f0b00bb;
+
+    public static int mtrl_fab_translation_z_pressed = 0x7f0b00bc;
+
+    public static int mtrl_navigation_elevation = 0x7f0b00bd;
+
+    public static int mtrl_navigation_item_horizontal_padding = 0x7f0b00be;
+
+    public static int mtrl_navigation_item_icon_padding = 0x7f0b00bf;
+
+    public static int mtrl_snackbar_background_corner_radius = 0x7f0b00c0;
+
+    public static int mtrl_snackbar_margin = 0x7f0b00c1;
+
+    public static int mtrl_textinput_box_bottom_offset = 0x7f0b00c2;
+
+    public static int mtrl_textinput_box_corner_radius_medium = 0x7f0b00c3;
+
+    public static int mtrl_textinput_box_corner_radius_small = 0x7f0b00c4;
+
+    public static int mtrl_textinput_box_label_cutout_padding = 0x7f0b00c5;
+
+    public static int mtrl_textinput_box_padding_end = 0x7f0b00c6;
+
+    public static int mtrl_textinput_box_stroke_width_default = 0x7f0b00c7;
+
+    public static int mtrl_textinput_box_stroke_width_focused = 0x7f0b00c8;
+
+    public static int mtrl_textinput_outline_box_expanded_padding = 0x7f0b00c9;
+
+    public static int mtrl_toolbar_default_height = 0x7f0b00ca;
+
+    public static int navigation_drawer_width = 0x7f0b00e5;
+
+    public static int notification_action_icon_size = 0x7f0b00d8;
+
+    public static int notification_action_text_size = 0x7f0b00d9;
+
+    public static int notification_big_circle_margin = 0x7f0b00da;
+
+    public static int notification_content_margin_start = 0x7f0b00ce;
+
+    public static int notification_large_icon_height = 0x7f0b00db;
+
+    public static int notification_large_icon_width = 0x7f0b00dc;
+
+    public static int notification_main_column_padding_top = 0x7f0b00cf;
+
+    public static int notification_media_narrow_margin = 0x7f0b00d0;
+
+    public static int notification_right_icon_size = 0x7f0b00dd;
+
+    public static int notification_right_side_padding_top = 0x7f0b00cd;
+
+    public static int notification_small_icon_background_padding = 0x7f0b00de;
+
+    public static int notification_small_icon_size_as_large = 0x7f0b00df;
+
+    public static int notification_subtext_size = 0x7f0b00e0;
+
+    public static int notification_top_pad = 0x7f0b00e1;
+
+    public static int notification_top_pad_large_text = 0x7f0b00e2;
+
+    public static int preference_category_padding_start = 0x7f0b0006;
+
+    public static int preference_icon_minWidth = 0x7f0b0008;
+
+    public static int preference_no_icon_padding_start = 0x7f0b0007;
+
+    public static int preference_seekbar_padding_end = 0x7f0b0009;
+
+    public static int preference_seekbar_padding_start = 0x7f0b000a;
+
+    public static int preference_seekbar_value_width = 0x7f0b000b;
+
+    public static int subtitle_corner_radius = 0x7f0b006b;
+
+    public static int subtitle_outline_width = 0x7f0b006c;
+
+    public static int subtitle_shadow_offset = 0x7f0b006d;
+
+    public static int subtitle_shadow_radius = 0x7f0b006e;
+
+    public static int toolbar_paddingTop = 0x7f0b00e8;
+
+    public static int tooltip_corner_radius = 0x7f0b0063;
+
+    public static int tooltip_horizontal_padding = 0x7f0b0064;
+
+    public static int tooltip_margin = 0x7f0b0065;
+
+    public static int tooltip_precise_anchor_extra_offset = 0x7f0b0066;
+
+    public static int tooltip_precise_anchor_threshold = 0x7f0b0067;
+
+    public static int tooltip_vertical_padding = 0x7f0b0068;
+
+    public static int tooltip_y_offset_non_touch = 0x7f0b0069;
+
+    public static int tooltip_y_offset_touch = 0x7f0b006a;
+  }
+    public static final class attr {
+        public static int actionBarDivider = 2130772127;
+        public static int actionBarItemBackground = 2130772128;
+        public static int actionBarPopupTheme = 2130772121;
+        public static int actionBarSize = 2130772126;
+        public static int actionBarSplitStyle = 2130772123;
+        public static int actionBarStyle = 2130772122;
+        public static int actionBarTabBarStyle = 2130772117;
+        public static int actionBarTabStyle = 2130772116;
+        public static int actionBarTabTextStyle = 2130772118;
+        public static int actionBarTheme = 2130772124;
+        public static int actionBarWidgetTheme = 2130772125;
+        public static int actionButtonStyle = 2130772155;
+        public static int actionDropDownStyle = 2130772151;
+        public static int actionLayout = 2130772242;
+        public static int actionMenuTextAppearance = 2130772129;
+        public static int actionMenuTextColor = 2130772130;
+        public static int actionModeBackground = 2130772133;
+        public static int actionModeCloseButtonStyle = 2130772132;
+        public static int actionModeCloseDrawable = 2130772135;
+        public static int actionModeCopyDrawable = 2130772137;
+        public static int actionModeCutDrawable = 2130772136;
+        public static int actionModeFindDrawable = 2130772141;
+        public static int actionModePasteDrawable = 2130772138;
+        public static int actionModePopupWindowStyle = 2130772143;
+        public static int actionModeSelectAllDrawable = 2130772139;
+        public static int actionModeShareDrawable = 2130772140;
+        public static int actionModeSplitBackground = 2130772134;
+        public static int actionModeStyle = 2130772131;
+        public static int actionModeWebSearchDrawable = 2130772142;
+        public static int actionOverflowButtonStyle = 2130772119;
+        public static int actionOverflowMenuStyle = 2130772120;
+        public static int actionProviderClass = 2130772244;
+        public static int actionViewClass = 2130772243;
+        public static int activityChooserViewStyle = 2130772163;
+        public static int adjustable = 2130772034;
+        public static int alertDialogButtonGroupStyle = 2130772200;
+        public static int alertDialogCenterButtons = 2130772201;
+        public static int alertDialogStyle = 2130772199;
+        public static int alertDialogTheme = 2130772202;
+        public static int allowDividerAbove = 2130771999;
+        public static int allowDividerAfterLastItem = 2130772004;
+        public static int allowDividerBelow = 2130772000;
+        public static int allowStacking = 2130772225;
+        public static int alpha = 2130772551;
+        public static int alphabeticModifiers = 2130772239;
+        public static int arrowHeadLength = 2130772232;
+        public static int arrowShaftLength = 2130772233;
+        public static int autoCompleteTextViewStyle = 2130772207;
+        public static int autoSizeMaxTextSize = 2130772101;
+        public static int autoSizeMinTextSize = 2130772100;
+        public static int autoSizePresetSizes = 2130772099;
+        public static int autoSizeStepGranularity = 2130772098;
+        public static int autoSizeTextType = 2130772097;
+        public static int background = 2130772062;
+        public static int backgroundSplit = 2130772064;
+        public static int backgroundStacked = 2130772063;
+        public static int backgroundTint = 2130772299;
+        public static int backgroundTintMode = 2130772300;
+        public static int barLength = 2130772234;
+        public static int barrierAllowsGoneWidgets = 2130772494;
+        public static int barrierDirection = 2130772495;
+        public static int behavior_autoHide = 2130772411;
+        public static int behavior_fitToContents = 2130772355;
+        public static int behavior_hideable = 2130772353;
+        public static int behavior_overlapTop = 2130772428;
+        public static int behavior_peekHeight = 2130772352;
+        public static int behavior_skipCollapsed = 2130772354;
+        public static int borderWidth = 2130772408;
+        public static int borderlessButtonStyle = 2130772160;
+        public static int bottomAppBarStyle = 2130772301;
+        public static int bottomNavigationStyle = 2130772302;
+        public static int bottomSheetDialogTheme = 2130772303;
+        public static int bottomSheetStyle = 2130772304;
+        public static int boxBackgroundColor = 2130772481;
+        public static int boxBackgroundMode = 2130772474;
+        public static int boxCollapsedPaddingTop = 2130772475;
+        public static int boxCornerRadiusBottomEnd = 2130772479;
+        public static int boxCornerRadiusBottomStart = 2130772478;
+        public static int boxCornerRadiusTopEnd = 2130772477;
+        public static int boxCornerRadiusTopStart = 2130772476;
+        public static int boxStrokeColor = 2130772480;
+        public static int boxStrokeWidth = 2130772482;
+        public static int buttonBarButtonStyle = 2130772157;
+        public static int buttonBarNegativeButtonStyle = 2130772205;
+        public static int buttonBarNeutralButtonStyle = 2130772206;
+        public static int buttonBarPositiveButtonStyle = 2130772204;
+        public static int buttonBarStyle = 2130772156;
+        public static int buttonGravity = 2130772288;
+        public static int buttonIconDimen = 2130772089;
+        public static int buttonPanelSideLayout = 2130772083;
+        public static int buttonStyle = 2130772208;
+        public static int buttonStyleSmall = 2130772209;
+        public static int buttonTint = 2130772226;
+        public static int buttonTintMode = 2130772227;
+        public static int cardBackgroundColor = 2130772039;
+        public static int cardCornerRadius = 2130772040;
+        public static int cardElevation = 2130772041;
+        public static int cardMaxElevation = 2130772042;
+        public static int cardPreventCornerOverlap = 2130772044;
+        public static int cardUseCompatPadding = 2130772043;
+        public static int cardViewStyle = 2130772038;
+        public static int chainUseRtl = 2130772496;
+        public static int checkBoxPreferenceStyle = 2130772017;
+        public static int checkboxStyle = 2130772210;
+        public static int checkedChip = 2130772386;
+        public static int checkedIcon = 2130772372;
+        public static int checkedIconEnabled = 2130772371;
+        public static int checkedIconVisible = 2130772370;
+        public static int checkedTextViewStyle = 2130772211;
+        public static int chipBackgroundColor = 2130772356;
+        public static int chipCornerRadius = 2130772358;
+        public static int chipEndPadding = 2130772380;
+        public static int chipGroupStyle = 2130772305;
+        public static int chipIcon = 2130772363;
+        public static int chipIconEnabled = 2130772362;
+        public static int chipIconSize = 2130772365;
+        public static int chipIconTint = 2130772364;
+        public static int chipIconVisible = 2130772361;
+        public static int chipMinHeight = 2130772357;
+        public static int chipSpacing = 2130772381;
+        public static int chipSpacingHorizontal = 2130772382;
+        public static int chipSpacingVertical = 2130772383;
+        public static int chipStandaloneStyle = 2130772306;
+        public static int chipStartPadding = 2130772373;
+        public static int chipStrokeColor = 2130772359;
+        public static int chipStrokeWidth = 2130772360;
+        public static int chipStyle = 2130772307;
+        public static int closeIcon = 2130772259;
+        public static int closeIconEnabled = 2130772367;
+        public static int closeIconEndPadding = 2130772379;
+        public static int closeIconSize = 2130772369;
+        public static int closeIconStartPadding = 2130772378;
+        public static int closeIconTint = 2130772368;
+        public static int closeIconVisible = 2130772366;
+        public static int closeItemLayout = 2130772080;
+        public static int collapseContentDescription = 2130772290;
+        public static int collapseIcon = 2130772289;
+        public static int collapsedTitleGravity = 2130772399;
+        public static int collapsedTitleTextAppearance = 2130772393;
+        public static int color = 2130772228;
+        public static int colorAccent = 2130772191;
+        public static int colorBackgroundFloating = 2130772198;
+        public static int colorButtonNormal = 2130772195;
+        public static int colorControlActivated = 2130772193;
+        public static int colorControlHighlight = 2130772194;
+        public static int colorControlNormal = 2130772192;
+        public static int colorError = 2130772223;
+        public static int colorPrimary = 2130772189;
+        public static int colorPrimaryDark = 2130772190;
+        public static int colorSecondary = 2130772308;
+        public static int colorSwitchThumbNormal = 2130772196;
+        public static int commitIcon = 2130772264;
+        public static int constraintSet = 2130772497;
+        public static int constraint_referenced_ids = 2130772498;
+        public static int content = 2130772499;
+        public static int contentDescription = 2130772245;
+        public static int contentInsetEnd = 2130772073;
+        public static int contentInsetEndWithActions = 2130772077;
+        public static int contentInsetLeft = 2130772074;
+        public static int contentInsetRight = 2130772075;
+        public static int contentInsetStart = 2130772072;
+        public static int contentInsetStartWithNavigation = 2130772076;
+        public static int contentPadding = 2130772045;
+        public static int contentPaddingBottom = 2130772049;
+        public static int contentPaddingLeft = 2130772046;
+        public static int contentPaddingRight = 2130772047;
+        public static int contentPaddingTop = 2130772048;
+        public static int contentScrim = 2130772394;
+        public static int controlBackground = 2130772197;
+        public static int coordinatorLayoutStyle = 2130772485;
+        public static int cornerRadius = 2130772418;
+        public static int counterEnabled = 2130772465;
+        public static int counterMaxLength = 2130772466;
+        public static int counterOverflowTextAppearance = 2130772468;
+        public static int counterTextAppearance = 2130772467;
+        public static int customNavigationLayout = 2130772065;
+        public static int defaultQueryHint = 2130772258;
+        public static int defaultValue = 2130771997;
+        public static int dependency = 2130771995;
+        public static int dialogCornerRadius = 2130772150;
+        public static int dialogIcon = 2130771982;
+        public static int dialogLayout = 2130771985;
+        public static int dialogMessage = 2130771981;
+        public static int dialogPreferenceStyle = 2130772019;
+        public static int dialogPreferredPadding = 2130772148;
+        public static int dialogTheme = 2130772147;
+        public static int dialogTitle = 2130771980;
+        public static int disableDependentsState = 2130771979;
+        public static int displayOptions = 2130772055;
+        public static int divider = 2130772061;
+        public static int dividerHorizontal = 2130772162;
+        public static int dividerPadding = 2130772238;
+        public static int dividerVertical = 2130772161;
+        public static int drawableSize = 2130772230;
+        public static int drawerArrowStyle = 2130772050;
+        public static int dropDownListViewStyle = 2130772180;
+        public static int dropdownListPreferredItemHeight = 2130772152;
+        public static int dropdownPreferenceStyle = 2130772022;
+        public static int editTextBackground = 2130772169;
+        public static int editTextColor = 2130772168;
+        public static int editTextPreferenceStyle = 2130772020;
+        public static int editTextStyle = 2130772212;
+        public static int elevation = 2130772078;
+        public static int emptyVisibility = 2130772500;
+        public static int enabled = 2130771993;
+        public static int enforceMaterialTheme = 2130772483;
+        public static int enforceTextAppearance = 2130772484;
+        public static int entries = 2130771986;
+        public static int entryValues = 2130771987;
+        public static int errorEnabled = 2130772463;
+        public static int errorTextAppearance = 2130772464;
+        public static int expandActivityOverflowButtonDrawable = 2130772082;
+        public static int expanded = 2130772334;
+        public static int expandedTitleGravity = 2130772400;
+        public static int expandedTitleMargin = 2130772387;
+        public static int expandedTitleMarginBottom = 2130772391;
+        public static int expandedTitleMarginEnd = 2130772390;
+        public static int expandedTitleMarginStart = 2130772388;
+        public static int expandedTitleMarginTop = 2130772389;
+        public static int expandedTitleTextAppearance = 2130772392;
+        public static int fabAlignmentMode = 2130772342;
+        public static int fabCradleMargin = 2130772343;
+        public static int fabCradleRoundedCornerRadius = 2130772344;
+        public static int fabCradleVerticalOffset = 2130772345;
+        public static int fabCustomSize = 2130772405;
+        public static int fabSize = 2130772404;
+        public static int fastScrollEnabled = 2130771972;
+        public static int fastScrollHorizontalThumbDrawable = 2130771975;
+        public static int fastScrollHorizontalTrackDrawable = 2130771976;
+        public static int fastScrollVerticalThumbDrawable = 2130771973;
+        public static int fastScrollVerticalTrackDrawable = 2130771974;
+        public static int firstBaselineToTopHeight = 2130772104;
+        public static int floatingActionButtonStyle = 2130772309;
+        public static int font = 2130772559;
+        public static int fontFamily = 2130772102;
+        public static int fontProviderAuthority = 2130772552;
+        public static int fontProviderCerts = 2130772555;
+        public static int fontProviderFetchStrategy = 2130772556;
+        public static int fontProviderFetchTimeout = 2130772557;
+        public static int fontProviderPackage = 2130772553;
+        public static int fontProviderQuery = 2130772554;
+        public static int fontStyle = 2130772558;
+        public static int fontVariationSettings = 2130772561;
+        public static int fontWeight = 2130772560;
+        public static int foregroundInsidePadding = 2130772414;
+        public static int fragment = 2130771991;
+        public static int gapBetweenBars = 2130772231;
+        public static int goIcon = 2130772260;
+        public static int headerLayout = 2130772424;
+        public static int height = 2130772051;
+        public static int helperText = 2130772460;
+        public static int helperTextEnabled = 2130772461;
+        public static int helperTextTextAppearance = 2130772462;
+        public static int hideMotionSpec = 2130772310;
+        public static int hideOnContentScroll = 2130772071;
+        public static int hideOnScroll = 2130772346;
+        public static int hintAnimationEnabled = 2130772458;
+        public static int hintEnabled = 2130772457;
+        public static int hintTextAppearance = 2130772459;
+        public static int homeAsUpIndicator = 2130772154;
+        public static int homeLayout = 2130772066;
+        public static int hoveredFocusedTranslationZ = 2130772406;
+        public static int icon = 2130772059;
+        public static int iconEndPadding = 2130772375;
+        public static int iconGravity = 2130772417;
+        public static int iconPadding = 2130772416;
+        public static int iconSize = 2130772415;
+        public static int iconSpaceReserved = 2130772002;
+        public static int iconStartPadding = 2130772374;
+        public static int iconTint = 2130772247;
+        public static int iconTintMode = 2130772248;
+        public static int iconifiedByDefault = 2130772256;
+        public static int imageButtonStyle = 2130772170;
+        public static int indeterminateProgressStyle = 2130772068;
+        public static int initialActivityCount = 2130772081;
+    public static int initialExpandedChildrenCount=2130772006;
+    public static int insetForeground=2130772427;
+    public static int isLightTheme=2130772052;
+    public static int isPreferenceVisible=2130772003;
+    public static int itemBackground=2130772422;
+    public static int itemHorizontalPadding=2130772425;
+    public static int itemHorizontalTranslationEnabled=2130772351;
+    public static int itemIconPadding=2130772426;
+    public static int itemIconSize=2130772348;
+    public static int itemIconTint=2130772420;
+    public static int itemPadding=2130772070;
+    public static int itemSpacing=2130772412;
+    public static int itemTextAppearance=2130772423;
+    public static int itemTextAppearanceActive=2130772350;
+    public static int itemTextAppearanceInactive=2130772349;
+    public static int itemTextColor=2130772421;
+    public static int key=2130771988;
+    public static int keylines=2130772486;
+    public static int labelVisibilityMode=2130772347;
+    public static int lastBaselineToBottomHeight=2130772105;
+    public static int layout=2130772255;
+    public static int layoutManager=2130771968;
+    public static int layout_anchor=2130772489;
+    public static int layout_anchorGravity=2130772491;
+    public static int layout_behavior=2130772488;
+    public static int layout_collapseMode=2130772402;
+    public static int layout_collapseParallaxMultiplier=2130772403;
+    public static int layout_constrainedHeight=2130772501;
+    public static int layout_constrainedWidth=2130772502;
+    public static int layout_constraintBaseline_creator=2130772503;
+    public static int layout_constraintBaseline_toBaselineOf=2130772504;
+    public static int layout_constraintBottom_creator=2130772505;
+    public static int layout_constraintBottom_toBottomOf=2130772506;
+    public static int layout_constraintBottom_toTopOf=2130772507;
+    public static int layout_constraintCircle=2130772508;
+    public static int layout_constraintCircleAngle=2130772509;
+    public static int layout_constraintCircleRadius=2130772510;
+    public static int layout_constraintDimensionRatio=2130772511;
+    public static int layout_constraintEnd_toEndOf=2130772512;
+    public static int layout_constraintEnd_toStartOf=2130772513;
+    public static int layout_constraintGuide_begin=2130772514;
+    public static int layout_constraintGuide_end=2130772515;
+    public static int layout_constraintGuide_percent=2130772516;
+    public static int layout_constraintHeight_default=2130772517;
+    public static int layout_constraintHeight_max=2130772518;
+    public static int layout_constraintHeight_min=2130772519;
+    public static int layout_constraintHeight_percent=2130772520;
+    public static int layout_constraintHorizontal_bias=2130772521;
+    public static int layout_constraintHorizontal_chainStyle=2130772522;
+    public static int layout_constraintHorizontal_weight=2130772523;
+    public static int layout_constraintLeft_creator=2130772524;
+    public static int layout_constraintLeft_toLeftOf=2130772525;
+    public static int layout_constraintLeft_toRightOf=2130772526;
+    public static int layout_constraintRight_creator=2130772527;
+    public static int layout_constraintRight_toLeftOf=2130772528;
+    public static int layout_constraintRight_toRightOf=2130772529;
+    public static int layout_constraintStart_toEndOf=2130772530;
+    public static int layout_constraintStart_toStartOf=2130772531;
+    public static int layout_constraintTop_creator=2130772532;
+    public static int layout_constraintTop_toBottomOf=2130772533;
+    public static int layout_constraintTop_toTopOf=2130772534;
+    public static int layout_constraintVertical_bias=2130772535;
+    public static int layout_constraintVertical_chainStyle=2130772536;
+    public static int layout_constraintVertical_weight=2130772537;
+    public static int layout_constraintWidth_default=2130772538;
+    public static int layout_constraintWidth_max=2130772539;
+    public static int layout_constraintWidth_min=2130772540;
+    public static int layout_constraintWidth_percent=2130772541;
+    public static int layout_dodgeInsetEdges=2130772493;
+    public static int layout_editor_absoluteX=2130772542;
+    public static int layout_editor_absoluteY=2130772543;
+    public static int layout_goneMarginBottom=2130772544;
+    public static int layout_goneMarginEnd=2130772545;
+    public static int layout_goneMarginLeft=2130772546;
+    public static int layout_goneMarginRight=2130772547;
+    public static int layout_goneMarginStart=2130772548;
+    public static int layout_goneMarginTop=2130772549;
+    public static int layout_insetEdge=2130772492;
+    public static int layout_keyline=2130772490;
+    public static int layout_optimizationLevel=2130772550;
+    public static int layout_scrollFlags=2130772340;
+    public static int layout_scrollInterpolator=2130772341;
+    public static int liftOnScroll=2130772335;
+    public static int lineHeight=2130772103;
+    public static int lineSpacing=2130772413;
+    public static int listChoiceBackgroundIndicator=2130772188;
+    public static int listDividerAlertDialog=2130772149;
+    public static int listItemLayout=2130772087;
+    public static int listLayout=2130772084;
+    public static int listMenuViewStyle=2130772220;
+    public static int listPopupWindowStyle=2130772181;
+    public static int listPreferredItemHeight=2130772175;
+    public static int listPreferredItemHeightLarge=2130772177;
+    public static int listPreferredItemHeightSmall=2130772176;
+    public static int listPreferredItemPaddingLeft=2130772178;
+    public static int listPreferredItemPaddingRight=2130772179;
+    public static int logo=2130772060;
+    public static int logoDescription=2130772293;
+    public static int materialButtonStyle=2130772311;
+    public static int materialCardViewStyle=2130772312;
+    public static int maxActionInlineWidth=2130772431;
+    public static int maxButtonHeight=2130772287;
+    public static int maxHeight=2130772008;
+    public static int maxImageSize=2130772410;
+    public static int maxWidth=2130772007;
+    public static int measureWithLargestChild=2130772236;
+    public static int menu=2130772419;
+    public static int min=2130772032;
+    public static int multiChoiceItemLayout=2130772085;
+    public static int navigationContentDescription=2130772292;
+    public static int navigationIcon=2130772291;
+    public static int navigationMode=2130772054;
+    public static int navigationViewStyle=2130772313;
+    public static int negativeButtonText=2130771984;
+    public static int numericModifiers=2130772240;
+    public static int order=2130771990;
+    public static int orderingFromXml=2130772005;
+    public static int overlapAnchor=2130772251;
+    public static int paddingBottomNoButtons=2130772253;
+    public static int paddingEnd=2130772297;
+    public static int paddingStart=2130772296;
+    public static int paddingTopNoTitle=2130772254;
+    public static int panelBackground=2130772185;
+    public static int panelMenuListTheme=2130772187;
+    public static int panelMenuListWidth=2130772186;
+    public static int passwordToggleContentDescription=2130772471;
+    public static int passwordToggleDrawable=2130772470;
+    public static int passwordToggleEnabled=2130772469;
+    public static int passwordToggleTint=2130772472;
+    public static int passwordToggleTintMode=2130772473;
+    public static int persistent=2130771996;
+    public static int popupMenuStyle=2130772166;
+    public static int popupTheme=2130772079;
+    public static int popupWindowStyle=2130772167;
+    public static int positiveButtonText=2130771983;
+    public static int preferenceActivityStyle=2130772011;
+    public static int preferenceCategoryStyle=2130772014;
+    public static int preferenceFragmentCompatStyle=2130772013;
+    public static int preferenceFragmentListStyle=2130772027;
+    public static int preferenceFragmentPaddingSide=2130772028;
+    public static int preferenceFragmentStyle=2130772012;
+    public static int preferenceHeaderPanelStyle=2130772025;
+    public static int preferenceInformationStyle=2130772016;
+    public static int preferenceLayoutChild=2130772023;
+    public static int preferenceListStyle=2130772026;
+    public static int preferencePanelStyle=2130772024;
+    public static int preferenceScreenStyle=2130772010;
+    public static int preferenceStyle=2130772015;
+    public static int preferenceTheme=2130772009;
+    public static int preserveIconSpacing=2130772249;
+    public static int pressedTranslationZ=2130772407;
+    public static int progressBarPadding=2130772069;
+    public static int progressBarStyle=2130772067;
+    public static int queryBackground=2130772266;
+    public static int queryHint=2130772257;
+    public static int radioButtonStyle=2130772213;
+    public static int ratingBarStyle=2130772214;
+    public static int ratingBarStyleIndicator=2130772215;
+    public static int ratingBarStyleSmall=2130772216;
+    public static int reverseLayout=2130771970;
+    public static int ringtonePreferenceStyle=2130772021;
+    public static int rippleColor=2130772314;
+    public static int scrimAnimationDuration=2130772398;
+    public static int scrimBackground=2130772315;
+    public static int scrimVisibleHeightTrigger=2130772397;
+    public static int searchHintIcon=2130772262;
+    public static int searchIcon=2130772261;
+    public static int searchViewStyle=2130772174;
+    public static int seekBarIncrement=2130772033;
+    public static int seekBarPreferenceStyle=2130772031;
+    public static int seekBarStyle=2130772217;
+    public static int selectable=2130771994;
+    public static int selectableItemBackground=2130772158;
+    public static int selectableItemBackgroundBorderless=2130772159;
+    public static int shouldDisableView=2130771998;
+    public static int showAsAction=2130772241;
+    public static int showDividers=2130772237;
+    public static int showMotionSpec=2130772316;
+    public static int showSeekBarValue=2130772035;
+    public static int showText=2130772278;
+    public static int showTitle=2130772088;
+    public static int singleChoiceItemLayout=2130772086;
+    public static int singleLine=2130772384;
+    public static int singleLineTitle=2130772001;
+    public static int singleSelection=2130772385;
+    public static int snackbarButtonStyle=2130772430;
+    public static int snackbarStyle=2130772429;
+    public static int spanCount=2130771969;
+    public static int spinBars=2130772229;
+    public static int spinnerDropDownItemStyle=2130772153;
+    public static int spinnerStyle=2130772218;
+    public static int splitTrack=2130772277;
+    public static int srcCompat=2130772090;
+    public static int stackFromEnd=2130771971;
+    public static int state_above_anchor=2130772252;
+    public static int state_collapsed=2130772336;
+    public static int state_collapsible=2130772337;
+    public static int state_liftable=2130772339;
+    public static int state_lifted=2130772338;
+    public static int statusBarBackground=2130772487;
+    public static int statusBarScrim=2130772395;
+    public static int strokeColor=2130772317;
+    public static int strokeWidth=2130772318;
+    public static int subMenuArrow=2130772250;
+    public static int submitBackground=2130772267;
+    public static int subtitle=2130772056;
+    public static int subtitleTextAppearance=2130772280;
+    public static int subtitleTextColor=2130772295;
+    public static int subtitleTextStyle=2130772058;
+    public static int suggestionRowLayout=2130772265;
+    public static int summary=2130771989;
+    public static int summaryOff=2130771978;
+    public static int summaryOn=2130771977;
+    public static int switchMinWidth=2130772275;
+    public static int switchPadding=2130772276;
+    public static int switchPreferenceCompatStyle=2130772030;
+    public static int switchPreferenceStyle=2130772029;
+    public static int switchStyle=2130772219;
+    public static int switchTextAppearance=2130772274;
+    public static int switchTextOff=2130772037;
+    public static int switchTextOn=2130772036;
+    public static int tabBackground=2130772435;
+    public static int tabContentStart=2130772434;
+    public static int tabGravity=2130772441;
+    public static int tabIconTint=2130772453;
+    public static int tabIconTintMode=2130772454;
+    public static int tabIndicator=2130772436;
+    public static int tabIndicatorAnimationDuration=2130772438;
+    public static int tabIndicatorColor=2130772432;
+    public static int tabIndicatorFullWidth=2130772439;
+    public static int tabIndicatorGravity=2130772437;
+    public static int tabIndicatorHeight=2130772433;
+    public static int tabInlineLabel=2130772442;
+    public static int tabMaxWidth=2130772444;
+    public static int tabMinWidth=2130772443;
+    public static int tabMode=2130772440;
+    public static int tabPadding=2130772452;
+    public static int tabPaddingBottom=2130772451;
+    public static int tabPaddingEnd=2130772450;
+    public static int tabPaddingStart=2130772448;
+    public static int tabPaddingTop=2130772449;
+    public static int tabRippleColor=2130772455;
+    public static int tabSelectedTextColor=2130772447;
+    public static int tabStyle=2130772319;
+    public static int tabTextAppearance=2130772445;
+    public static int tabTextColor=2130772446;
+    public static int tabUnboundedRipple=2130772456;
+    public static int textAllCaps=2130772096;
+    public static int textAppearanceBody1=2130772320;
+    public static int textAppearanceBody2=2130772321;
+    public static int textAppearanceButton=2130772322;
+    public static int textAppearanceCaption=2130772323;
+    public static int textAppearanceHeadline1=2130772324;
+    public static int textAppearanceHeadline2=2130772325;
+    public static int textAppearanceHeadline3=2130772326;
+    public static int textAppearanceHeadline4=2130772327;
+    public static int textAppearanceHeadline5=2130772328;
+    public static int textAppearanceHeadline6=2130772329;
+    public static int textAppearanceLargePopupMenu=2130772144;
+    public static int textAppearanceListItem=2130772182;
+    public static int textAppearanceListItemSecondary=2130772183;
+    public static int textAppearanceListItemSmall=2130772184;
+    public static int textAppearanceOverline=2130772330;
+    public static int textAppearancePopupMenuHeader=2130772146;
+    public static int textAppearanceSearchResultSubtitle=2130772172;
+    public static int textAppearanceSearchResultTitle=2130772171;
+    public static int textAppearanceSmallPopupMenu=2130772145;
+    public static int textAppearanceSubtitle1=2130772331;
+    public static int textAppearanceSubtitle2=2130772332;
+    public static int textColorAlertDialogListItem=2130772203;
+    public static int textColorSearchUrl=2130772173;
+    public static int textEndPadding=2130772377;
+    public static int textInputStyle=2130772333;
+    public static int textStartPadding=2130772376;
+    public static int theme=2130772298;
+    public static int thickness=2130772235;
+    public static int thumbTextPadding=2130772273;
+    public static int thumbTint=2130772268;
+    public static int thumbTintMode=2130772269;
+    public static int tickMark=2130772093;
+    public static int tickMarkTint=2130772094;
+    public static int tickMarkTintMode=2130772095;
+    public static int tint=2130772091;
+    public static int tintMode=2130772092;
+    public static int title=2130772053;
+    public static int titleEnabled=2130772401;
+    public static int titleMargin=2130772281;
+    public static int titleMarginBottom=2130772285;
+    public static int titleMarginEnd=2130772283;
+    public static int titleMarginStart=2130772282;
+    public static int titleMarginTop=2130772284;
+    @Deprecated
+    public static int titleMargins=2130772286;
+    public static int titleTextAppearance=2130772279;
+    public static int titleTextColor=2130772294;
+    public static int titleTextStyle=2130772057;
+    public static int toolbarId=2130772396;
+    public static int toolbarNavigationButtonStyle=2130772165;
+    public static int toolbarStyle=2130772164;
+    public static int tooltipForegroundColor=2130772222;
+    public static int tooltipFrameBackground=2130772221;
+    public static int tooltipText=2130772246;
+    public static int track=2130772270;
+    public static int trackTint=2130772271;
+    public static int trackTintMode=2130772272;
+    public static int ttcIndex=2130772562;
+    public static int useCompatPadding=2130772409;
+    public static int viewInflaterClass=2130772224;
+    public static int voiceIcon=2130772263;
+    public static int widgetLayout=2130771992;
+    public static int windowActionBar=2130772106;
+    public static int windowActionBarOverlay=2130772108;
+    public static int windowActionModeOverlay=2130772109;
+    public static int windowFixedHeightMajor=2130772113;
+    public static int windowFixedHeightMinor=2130772111;
+    public static int windowFixedWidthMajor=2130772110;
+    public static int windowFixedWidthMinor=2130772112;
+    public static int windowMinWidthMajor=2130772114;
+    public static int windowMinWidthMinor=2130772115;
+    public static int windowNoTitle=2130772107;
+    public static int yesNoPreferenceStyle=2130772018;
+    }
+    public static final class bool {
+        public static int abc_action_bar_embed_tabs = 2131558401;
+        public static int abc_allow_stacked_button_bar = 2131558402;
+        public static int abc_config_actionMenuItemAllCaps = 2131558403;
+        public static int config_materialPreferenceIconSpaceReserved = 2131558400;
+        public static int mtrl_btn_textappearance_all_caps = 2131558404;
+    }
+    public static final class color {
+        public static int ColorAccent = 2131689565;
+        public static int ColorPrimary = 2131689563;
+        public static int ColorPrimaryDark = 2131689564;
+        public static int ColorSplash = 2131689567;
+        public static int abc_background_cache_hint_selector_material_dark = 2131689577;
+        public static int abc_background_cache_hint_selector_material_light = 2131689578;
+        public static int abc_btn_colored_borderless_text_material = 2131689579;
+        public static int abc_btn_colored_text_material = 2131689580;
+        public static int abc_color_highlight_material = 2131689581;
+        public static int abc_hint_foreground_material_dark = 2131689582;
+        public static int abc_hint_foreground_material_light = 2131689583;
+        public static int abc_input_method_navigation_guard = 2131689477;
+        public static int abc_primary_text_disable_only_material_dark = 2131689584;
+        public static int abc_primary_text_disable_only_material_light = 2131689585;
+        public static int abc_primary_text_material_dark = 2131689586;
+        public static int abc_primary_text_material_light = 2131689587;
+        public static int abc_search_url_text = 2131689588;
+        public static int abc_search_url_text_normal = 2131689478;
+        public static int abc_search_url_text_pressed = 2131689479;
+        public static int abc_search_url_text_selected = 2131689480;
+        public static int abc_secondary_text_material_dark = 2131689589;
+        public static int abc_secondary_text_material_light = 2131689590;
+        public static int abc_tint_btn_checkable = 2131689591;
+        public static int abc_tint_default = 2131689592;
+        public static int abc_tint_edittext = 2131689593;
+        public static int abc_tint_seek_thumb = 2131689594;
+        public static int abc_tint_spinner = 2131689595;
+        public static int abc_tint_switch_track = 2131689596;
+        public static int accent = 2131689572;
+        public static int accent_material_dark = 2131689481;
+        public static int accent_material_light = 2131689482;
+        public static int background_floating_material_dark = 2131689483;
+        public static int background_floating_material_light = 2131689484;
+        public static int background_material_dark = 2131689485;
+        public static int background_material_light = 2131689486;
+        public static int bright_foreground_disabled_material_dark = 2131689487;
+        public static int bright_foreground_disabled_material_light = 2131689488;
+        public static int bright_foreground_inverse_material_dark = 2131689489;
+        public static int bright_foreground_inverse_material_light = 2131689490;
+        public static int bright_foreground_material_dark = 2131689491;
+        public static int bright_foreground_material_light = 2131689492;
+        public static int browser_actions_bg_grey = 2131689557;
+        public static int browser_actions_divider_color = 2131689558;
+        public static int browser_actions_text_color = 2131689559;
+        public static int browser_actions_title_color = 2131689560;
+        public static int button_material_dark = 2131689493;
+        public static int button_material_light = 2131689494;
+        public static int cardview_dark_background = 2131689473;
+        public static int cardview_light_background = 2131689474;
+        public static int cardview_shadow_end_color = 2131689475;
+        public static int cardview_shadow_start_color = 2131689476;
+        public static int design_bottom_navigation_shadow_color = 2131689538;
+        public static int design_default_color_primary = 2131689539;
+        public static int design_default_color_primary_dark = 2131689540;
+        public static int design_error = 2131689597;
+        public static int design_fab_shadow_end_color = 2131689541;
+        public static int design_fab_shadow_mid_color = 2131689542;
+        public static int design_fab_shadow_start_color = 2131689543;
+        public static int design_fab_stroke_end_inner_color = 2131689544;
+        public static int design_fab_stroke_end_outer_color = 2131689545;
+        public static int design_fab_stroke_top_inner_color = 2131689546;
+        public static int design_fab_stroke_top_outer_color = 2131689547;
+        public static int design_snackbar_background_color = 2131689548;
+        public static int design_tint_password_toggle = 2131689598;
+        public static int dim_foreground_disabled_material_dark = 2131689495;
+        public static int dim_foreground_disabled_material_light = 2131689496;
+        public static int dim_foreground_material_dark = 2131689497;
+        public static int dim_foreground_material_light = 2131689498;
+        public static int divider = 2131689576;
+        public static int error_color_material_dark = 2131689499;
+        public static int error_color_material_light = 2131689500;
+        public static int foreground_material_dark = 2131689501;
+        public static int foreground_material_light = 2131689502;
+        public static int highlighted_text_material_dark = 2131689503;
+        public static int highlighted_text_material_light = 2131689504;
+        public static int icons = 2131689575;
+        public static int line_divider = 2131689566;
+        public static int material_blue_grey_800 = 2131689505;
+        public static int material_blue_grey_900 = 2131689506;
+        public static int material_blue_grey_950 = 2131689507;
+        public static int material_deep_teal_200 = 2131689508;
+        public static int material_deep_teal_500 = 2131689509;
+        public static int material_grey_100 = 2131689510;
+        public static int material_grey_300 = 2131689511;
+        public static int material_grey_50 = 2131689512;
+        public static int material_grey_600 = 2131689513;
+        public static int material_grey_800 = 2131689514;
+        public static int material_grey_850 = 2131689515;
+        public static int material_grey_900 = 2131689516;
+        public static int mtrl_bottom_nav_colored_item_tint = 2131689599;
+        public static int mtrl_bottom_nav_item_tint = 2131689600;
+        public static int mtrl_btn_bg_color_disabled = 2131689549;
+        public static int mtrl_btn_bg_color_selector = 2131689601;
+        public static int mtrl_btn_ripple_color = 2131689602;
+        public static int mtrl_btn_stroke_color_selector = 2131689603;
+        public static int mtrl_btn_text_btn_ripple_color = 2131689604;
+        public static int mtrl_btn_text_color_disabled = 2131689550;
+        public static int mtrl_btn_text_color_selector = 2131689605;
+        public static int mtrl_btn_transparent_bg_color = 2131689551;
+        public static int mtrl_chip_background_color = 2131689606;
+        public static int mtrl_chip_close_icon_tint = 2131689607;
+        public static int mtrl_chip_ripple_color = 2131689608;
+        public static int mtrl_chip_text_color = 2131689609;
+        public static int mtrl_fab_ripple_color = 2131689610;
+        public static int mtrl_scrim_color = 2131689552;
+        public static int mtrl_tabs_colored_ripple_color = 2131689611;
+        public static int mtrl_tabs_icon_color_selector = 2131689612;
+        public static int mtrl_tabs_icon_color_selector_colored = 2131689613;
+        public static int mtrl_tabs_legacy_text_color_selector = 2131689614;
+        public static int mtrl_tabs_ripple_color = 2131689615;
+        public static int mtrl_text_btn_text_color_selector = 2131689616;
+        public static int mtrl_textinput_default_box_stroke_color = 2131689553;
+        public static int mtrl_textinput_disabled_color = 2131689554;
+        public static int mtrl_textinput_filled_box_default_background_color = 2131689555;
+        public static int mtrl_textinput_hovered_box_stroke_color = 2131689556;
+        public static int notification_action_color_filter = 2131689561;
+        public static int notification_icon_bg_color = 2131689562;
+        public static int notification_material_background_media_default_color = 2131689537;
+        public static int preference_fallback_accent_color = 2131689472;
+        public static int primary = 2131689569;
+        public static int primary_dark = 2131689570;
+        public static int primary_dark_material_dark = 2131689517;
+        public static int primary_dark_material_light = 2131689518;
+        public static int primary_light = 2131689571;
+        public static int primary_material_dark = 2131689519;
+        public static int primary_material_light = 2131689520;
+        public static int primary_text = 2131689573;
+        public static int primary_text_default_material_dark = 2131689521;
+        public static int primary_text_default_material_light = 2131689522;
+        public static int primary_text_disabled_material_dark = 2131689523;
+        public static int primary_text_disabled_material_light = 2131689524;
+        public static int ripple_material_dark = 2131689525;
+        public static int ripple_material_light = 2131689526;
+        public static int secondary_text = 2131689574;
+        public static int secondary_text_default_material_dark = 2131689527;
+        public static int secondary_text_default_material_light = 2131689528;
+        public static int secondary_text_disabled_material_dark = 2131689529;
+        public static int secondary_text_disabled_material_light = 2131689530;
+        public static int switch_thumb_disabled_material_dark = 2131689531;
+        public static int switch_thumb_disabled_material_light = 2131689532;
+        public static int switch_thumb_material_dark = 2131689617;
+        public static int switch_thumb_material_light = 2131689618;
+        public static int switch_thumb_normal_material_dark = 2131689533;
+        public static int switch_thumb_normal_material_light = 2131689534;
+        public static int tooltip_background_dark = 2131689535;
+        public static int tooltip_background_light = 2131689536;
+        public static int window_background = 2131689568;
+    }
+// Generated resource identifiers: the nested attr, animator and anim classes hold one
+// static int field per resource.
+  public static final class animator {
+    public static int design_appbar_state_list_animator=2131099648;
+    public static int design_fab_hide_motion_spec=2131099649;
+    public static int design_fab_show_motion_spec=2131099650;
+    public static int mtrl_btn_state_list_anim=2131099651;
+    public static int mtrl_btn_unelevated_state_list_anim=2131099652;
+    public static int mtrl_chip_state_list_anim=2131099653;
+    public static int mtrl_fab_hide_motion_spec=2131099654;
+    public static int mtrl_fab_show_motion_spec=2131099655;
+    public static int mtrl_fab_transformation_sheet_collapse_spec=2131099656;
+    public static int mtrl_fab_transformation_sheet_expand_spec=2131099657;
+  }
+  public static final class anim {
+    public static int abc_fade_in=2131034112;
+    public static int abc_fade_out=2131034113;
+    public static int abc_grow_fade_in_from_bottom=2131034114;
+    public static int abc_popup_enter=2131034115;
+    public static int abc_popup_exit=2131034116;
+    public static int abc_shrink_fade_out_from_bottom=2131034117;
+    public static int abc_slide_in_bottom=2131034118;
+    public static int abc_slide_in_top=2131034119;
+    public static int abc_slide_out_bottom=2131034120;
+    public static int abc_slide_out_top=2131034121;
+    public static int abc_tooltip_enter=2131034122;
+    public static int abc_tooltip_exit=2131034123;
+    public static int design_bottom_sheet_slide_in=2131034124;
+    public static int design_bottom_sheet_slide_out=2131034125;
+    public static int design_snackbar_in=2131034126;
+    public static int design_snackbar_out=2131034127;
+    public static int slide_in_right=2131034128;
+    public static int slide_out_left=2131034129;
+  }
 }

@@ -294,5 +294,3427 @@ public final class R {
         public static int Chip_android_text = 3;
         public static int Chip_android_textAppearance = 0;
         public static int Chip_checkedIcon = 25;
+    public static int Chip_checkedIconEnabled = 24;
+    public static int Chip_checkedIconVisible = 23;
+    public static int Chip_chipBackgroundColor = 9;
+    public static int Chip_chipCornerRadius = 11;
+    public static int Chip_chipEndPadding = 33;
+    public static int Chip_chipIcon = 16;
+    public static int Chip_chipIconEnabled = 15;
+    public static int Chip_chipIconSize = 18;
+    public static int Chip_chipIconTint = 17;
+    public static int Chip_chipIconVisible = 14;
+    public static int Chip_chipMinHeight = 10;
+    public static int Chip_chipStartPadding = 26;
+    public static int Chip_chipStrokeColor = 12;
+    public static int Chip_chipStrokeWidth = 13;
+    public static int Chip_closeIcon = 5;
+    public static int Chip_closeIconEnabled = 20;
+    public static int Chip_closeIconEndPadding = 32;
+    public static int Chip_closeIconSize = 22;
+    public static int Chip_closeIconStartPadding = 31;
+    public static int Chip_closeIconTint = 21;
+    public static int Chip_closeIconVisible = 19;
+    public static int Chip_hideMotionSpec = 6;
+    public static int Chip_iconEndPadding = 28;
+    public static int Chip_iconStartPadding = 27;
+    public static int Chip_rippleColor = 7;
+    public static int Chip_showMotionSpec = 8;
+    public static int Chip_textEndPadding = 30;
+    public static int Chip_textStartPadding = 29;
+    public static final int[] ChipGroup = { 2130772381, 2130772382, 2130772383, 2130772384,
+        2130772385, 2130772386 };
+    public static int ChipGroup_checkedChip = 5;
+    public static int ChipGroup_chipSpacing = 0;
+    public static int ChipGroup_chipSpacingHorizontal = 1;
+    public static int ChipGroup_chipSpacingVertical = 2;
+    public static int ChipGroup_singleLine = 3;
+    public static int ChipGroup_singleSelection = 4;
+    public static final int[] CollapsingToolbarLayout = { 2130772053, 2130772387, 2130772388,
+        2130772389, 2130772390, 2130772391, 2130772392, 2130772393, 2130772394, 2130772395,
+        2130772396, 2130772397, 2130772398, 2130772399, 2130772400, 2130772401 };
+    public static final int[] CollapsingToolbarLayout_Layout = { 2130772402, 2130772403 };
+    public static int CollapsingToolbarLayout_Layout_layout_collapseMode = 0;
+    public static int CollapsingToolbarLayout_Layout_layout_collapseParallaxMultiplier = 1;
+    public static int CollapsingToolbarLayout_collapsedTitleGravity = 13;
+    public static int CollapsingToolbarLayout_collapsedTitleTextAppearance = 7;
+    public static int CollapsingToolbarLayout_contentScrim = 8;
+    public static int CollapsingToolbarLayout_expandedTitleGravity = 14;
+    public static int CollapsingToolbarLayout_expandedTitleMargin = 1;
+    public static int CollapsingToolbarLayout_expandedTitleMarginBottom = 5;
+    public static int CollapsingToolbarLayout_expandedTitleMarginEnd = 4;
+    public static int CollapsingToolbarLayout_expandedTitleMarginStart = 2;
+    public static int CollapsingToolbarLayout_expandedTitleMarginTop = 3;
+    public static int CollapsingToolbarLayout_expandedTitleTextAppearance = 6;
+    public static int CollapsingToolbarLayout_scrimAnimationDuration = 12;
+    public static int CollapsingToolbarLayout_scrimVisibleHeightTrigger = 11;
+    public static int CollapsingToolbarLayout_statusBarScrim = 9;
+    public static int CollapsingToolbarLayout_title = 0;
+    public static int CollapsingToolbarLayout_titleEnabled = 15;
+    public static int CollapsingToolbarLayout_toolbarId = 10;
+    public static final int[] ColorStateListItem = { 16843173, 16843551, 2130772551 };
+    public static int ColorStateListItem_alpha = 2;
+    public static int ColorStateListItem_android_alpha = 1;
+    public static int ColorStateListItem_android_color = 0;
+    public static final int[] CompoundButton = { 16843015, 2130772226, 2130772227 };
+    public static int CompoundButton_android_button = 0;
+    public static int CompoundButton_buttonTint = 1;
+    public static int CompoundButton_buttonTintMode = 2;
+    public static final int[] ConstraintLayout_Layout = { 16842948, 16843039, 16843040, 16843071,
+        16843072, 2130772494, 2130772495, 2130772496, 2130772497, 2130772498, 2130772501,
+        2130772502, 2130772503, 2130772504, 2130772505, 2130772506, 2130772507, 2130772508,
+        2130772509, 2130772510, 2130772511, 2130772512, 2130772513, 2130772514, 2130772515,
+        2130772516, 2130772517, 2130772518, 2130772519, 2130772520, 2130772521, 2130772522,
+        2130772523, 2130772524, 2130772525, 2130772526, 2130772527, 2130772528, 2130772529,
+        2130772530, 2130772531, 2130772532, 2130772533, 2130772534, 2130772535, 2130772536,
+        2130772537, 2130772538, 2130772539, 2130772540, 2130772541, 2130772542, 2130772543,
+        2130772544, 2130772545, 2130772546, 2130772547, 2130772548, 2130772549, 2130772550 };
+    public static final int[] ConstraintLayout_placeholder = { 2130772499, 2130772500 };
+    public static int ConstraintLayout_Layout_android_maxHeight = 2;
+    public static int ConstraintLayout_Layout_android_maxWidth = 1;
+    public static int ConstraintLayout_Layout_android_minHeight = 4;
+    public static int ConstraintLayout_Layout_android_minWidth = 3;
+    public static int ConstraintLayout_Layout_android_orientation = 0;
+    public static int ConstraintLayout_Layout_barrierAllowsGoneWidgets = 5;
+    public static int ConstraintLayout_Layout_barrierDirection = 6;
+    public static int ConstraintLayout_Layout_chainUseRtl = 7;
+    public static int ConstraintLayout_Layout_constraintSet = 8;
+    public static int ConstraintLayout_Layout_constraint_referenced_ids = 9;
+    public static int ConstraintLayout_Layout_layout_constrainedHeight = 10;
+    public static int ConstraintLayout_Layout_layout_constrainedWidth = 11;
+    public static int ConstraintLayout_Layout_layout_constraintBaseline_creator = 12;
+    public static int ConstraintLayout_Layout_layout_constraintBaseline_toBaselineOf = 13;
+    public static int ConstraintLayout_Layout_layout_constraintBottom_creator = 14;
+    public static int ConstraintLayout_Layout_layout_constraintBottom_toBottomOf = 15;
+    public static int ConstraintLayout_Layout_layout_constraintBottom_toTopOf = 16;
+    public static int ConstraintLayout_Layout_layout_constraintCircle = 17;
+    public static int ConstraintLayout_Layout_layout_constraintCircleAngle = 18;
+    public static int ConstraintLayout_Layout_layout_constraintCircleRadius = 19;
+    public static int ConstraintLayout_Layout_layout_constraintDimensionRatio = 20;
+    public static int ConstraintLayout_Layout_layout_constraintEnd_toEndOf = 21;
+    public static int ConstraintLayout_Layout_layout_constraintEnd_toStartOf = 22;
+    public static int ConstraintLayout_Layout_layout_constraintGuide_begin = 23;
+    public static int ConstraintLayout_Layout_layout_constraintGuide_end = 24;
+    public static int ConstraintLayout_Layout_layout_constraintGuide_percent = 25;
+    public static int ConstraintLayout_Layout_layout_constraintHeight_default = 26;
+    public static int ConstraintLayout_Layout_layout_constraintHeight_max = 27;
+    public static int ConstraintLayout_Layout_layout_constraintHeight_min = 28;
+    public static int ConstraintLayout_Layout_layout_constraintHeight_percent = 29;
+    public static int ConstraintLayout_Layout_layout_constraintHorizontal_bias = 30;
+    public static int ConstraintLayout_Layout_layout_constraintHorizontal_chainStyle = 31;
+    public static int ConstraintLayout_Layout_layout_constraintHorizontal_weight = 32;
+    public static int ConstraintLayout_Layout_layout_constraintLeft_creator = 33;
+    public static int ConstraintLayout_Layout_layout_constraintLeft_toLeftOf = 34;
+    public static int ConstraintLayout_Layout_layout_constraintLeft_toRightOf = 35;
+    public static int ConstraintLayout_Layout_layout_constraintRight_creator = 36;
+    public static int ConstraintLayout_Layout_layout_constraintRight_toLeftOf = 37;
+    public static int ConstraintLayout_Layout_layout_constraintRight_toRightOf = 38;
+    public static int ConstraintLayout_Layout_layout_constraintStart_toEndOf = 39;
+    public static int ConstraintLayout_Layout_layout_constraintStart_toStartOf = 40;
+    public static int ConstraintLayout_Layout_layout_constraintTop_creator = 41;
+    public static int ConstraintLayout_Layout_layout_constraintTop_toBottomOf = 42;
+    public static int ConstraintLayout_Layout_layout_constraintTop_toTopOf = 43;
+    public static int ConstraintLayout_Layout_layout_constraintVertical_bias = 44;
+    public static int ConstraintLayout_Layout_layout_constraintVertical_chainStyle = 45;
+    public static int ConstraintLayout_Layout_layout_constraintVertical_weight = 46;
+    public static int ConstraintLayout_Layout_layout_constraintWidth_default = 47;
+    public static int ConstraintLayout_Layout_layout_constraintWidth_max = 48;
+    public static int ConstraintLayout_Layout_layout_constraintWidth_min = 49;
+    public static int ConstraintLayout_Layout_layout_constraintWidth_percent = 50;
+    public static int ConstraintLayout_Layout_layout_editor_absoluteX = 51;
+    public static int ConstraintLayout_Layout_layout_editor_absoluteY = 52;
+    public static int ConstraintLayout_Layout_layout_goneMarginBottom = 53;
+    public static int ConstraintLayout_Layout_layout_goneMarginEnd = 54;
+    public static int ConstraintLayout_Layout_layout_goneMarginLeft = 55;
+    public static int ConstraintLayout_Layout_layout_goneMarginRight = 56;
+    public static int ConstraintLayout_Layout_layout_goneMarginStart = 57;
+    public static int ConstraintLayout_Layout_layout_goneMarginTop = 58;
+    public static int ConstraintLayout_Layout_layout_optimizationLevel = 59;
+    public static int ConstraintLayout_placeholder_content = 0;
+    public static int ConstraintLayout_placeholder_emptyVisibility = 1;
+    public static final int[] ConstraintSet = { 16842948, 16842960, 16842972, 16842996,
+        16842997, 16842999, 16843000, 16843001, 16843002, 16843551, 16843552, 16843553,
+        16843554, 16843555, 16843556, 16843557, 16843558, 16843559, 16843560, 16843701,
+        16843702, 16843770, 16843840, 2130772501, 2130772502, 2130772503, 2130772504,
+        2130772505, 2130772506, 2130772507, 2130772508, 2130772509, 2130772510, 2130772511,
+        2130772512, 2130772513, 2130772514, 2130772515, 2130772516, 2130772517, 2130772518,
+        2130772519, 2130772520, 2130772521, 2130772522, 2130772523, 2130772524, 2130772525,
+        2130772526, 2130772527, 2130772528, 2130772529, 2130772530, 2130772531, 2130772532,
+        2130772533, 2130772534, 2130772535, 2130772536, 2130772537, 2130772538, 2130772539,
+        2130772540, 2130772541, 2130772542, 2130772543, 2130772544, 2130772545, 2130772546,
+        2130772547, 2130772548, 2130772549 };
+    public static int ConstraintSet_android_alpha = 9;
+    public static int ConstraintSet_android_elevation = 22;
+    public static int ConstraintSet_android_id = 1;
+    public static int ConstraintSet_android_layout_height = 4;
+    public static int ConstraintSet_android_layout_marginBottom = 8;
+    public static int ConstraintSet_android_layout_marginEnd = 20;
+    public static int ConstraintSet_android_layout_marginLeft = 5;
+    public static int ConstraintSet_android_layout_marginRight = 7;
+    public static int ConstraintSet_android_layout_marginStart = 19;
+    public static int ConstraintSet_android_layout_marginTop = 6;
+    public static int ConstraintSet_android_layout_width = 3;
+    public static int ConstraintSet_android_orientation = 0;
+    public static int ConstraintSet_android_rotation = 16;
+    public static int ConstraintSet_android_rotationX = 17;
+    public static int ConstraintSet_android_rotationY = 18;
+    public static int ConstraintSet_android_scaleX = 14;
+    public static int ConstraintSet_android_scaleY = 15;
+    public static int ConstraintSet_android_transformPivotX = 10;
+    public static int ConstraintSet_android_transformPivotY = 11;
+    public static int ConstraintSet_android_translationX = 12;
+    public static int ConstraintSet_android_translationY = 13;
+    public static int ConstraintSet_android_translationZ = 21;
+    public static int ConstraintSet_android_visibility = 2;
+    public static int ConstraintSet_layout_constrainedHeight = 23;
+    public static int ConstraintSet_layout_constrainedWidth = 24;
+    public static int ConstraintSet_layout_constraintBaseline_creator = 25;
+    public static int ConstraintSet_layout_constraintBaseline_toBaselineOf = 26;
+    public static int ConstraintSet_layout_constraintBottom_creator = 27;
+    public static int ConstraintSet_layout_constraintBottom_toBottomOf = 28;
+    public static int ConstraintSet_layout_constraintBottom_toTopOf = 29;
+    public static int ConstraintSet_layout_constraintCircle = 30;
+    public static int ConstraintSet_layout_constraintCircleAngle = 31;
+    public static int ConstraintSet_layout_constraintCircleRadius = 32;
+    public static int ConstraintSet_layout_constraintDimensionRatio = 33;
+    public static int ConstraintSet_layout_constraintEnd_toEndOf = 34;
+    public static int ConstraintSet_layout_constraintEnd_toStartOf = 35;
+    public static int ConstraintSet_layout_constraintGuide_begin = 36;
+    public static int ConstraintSet_layout_constraintGuide_end = 37;
+    public static int ConstraintSet_layout_constraintGuide_percent = 38;
+    public static int ConstraintSet_layout_constraintHeight_default = 39;
+    public static int ConstraintSet_layout_constraintHeight_max = 40;
+    public static int ConstraintSet_layout_constraintHeight_min = 41;
+    public static int ConstraintSet_layout_constraintHeight_percent = 42;
+    public static int ConstraintSet_layout_constraintHorizontal_bias = 43;
+    public static int ConstraintSet_layout_constraintHorizontal_chainStyle = 44;
+    public static int ConstraintSet_layout_constraintHorizontal_weight = 45;
+    public static int ConstraintSet_layout_constraintLeft_creator = 46;
+    public static int ConstraintSet_layout_constraintLeft_toLeftOf = 47;
+    public static int ConstraintSet_layout_constraintLeft_toRightOf = 48;
+    public static int ConstraintSet_layout_constraintRight_creator = 49;
+    public static int ConstraintSet_layout_constraintRight_toLeftOf = 50;
+    public static int ConstraintSet_layout_constraintRight_toRightOf = 51;
+    public static int ConstraintSet_layout_constraintStart_toEndOf = 52;
+    public static int ConstraintSet_layout_constraintStart_toStartOf = 53;
+    public static int ConstraintSet_layout_constraintTop_creator = 54;
+    public static int ConstraintSet_layout_constraintTop_toBottomOf = 55;
+    public static int ConstraintSet_layout_constraintTop_toTopOf = 56;
+    public static int ConstraintSet_layout_constraintVertical_bias = 57;
+    public static int ConstraintSet_layout_constraintVertical_chainStyle = 58;
+    public static int ConstraintSet_layout_constraintVertical_weight = 59;
+    public static int ConstraintSet_layout_constraintWidth_default = 60;
+    public static int ConstraintSet_layout_constraintWidth_max = 61;
+    public static int ConstraintSet_layout_constraintWidth_min = 62;
+    public static int ConstraintSet_layout_constraintWidth_percent = 63;
+    public static int ConstraintSet_layout_editor_absoluteX = 64;
+    public static int ConstraintSet_layout_editor_absoluteY = 65;
+    public static int ConstraintSet_layout_goneMarginBottom = 66;
+    public static int ConstraintSet_layout_goneMarginEnd = 67;
+    public static int ConstraintSet_layout_goneMarginLeft = 68;
+    public static int ConstraintSet_layout_goneMarginRight = 69;
+    public static int ConstraintSet_layout_goneMarginStart = 70;
+    public static int ConstraintSet_layout_goneMarginTop = 71;
+    public static final int[] CoordinatorLayout = { 2130772486, 2130772487 };
+    public static final int[] CoordinatorLayout_Layout = { 16842931, 2130772488, 2130772489,
+        2130772490, 2130772491, 2130772492, 2130772493 };
+    public static int CoordinatorLayout_Layout_android_layout_gravity = 0;
+    public static int CoordinatorLayout_Layout_layout_anchor = 2;
+    public static int CoordinatorLayout_Layout_layout_anchorGravity = 4;
+    public static int CoordinatorLayout_Layout_layout_behavior = 1;
+    public static int CoordinatorLayout_Layout_layout_dodgeInsetEdges = 6;
+    public static int CoordinatorLayout_Layout_layout_insetEdge = 5;
+    public static int CoordinatorLayout_Layout_layout_keyline = 3;
+    public static int CoordinatorLayout_keylines = 0;
+    public static int CoordinatorLayout_statusBarBackground = 1;
+    public static final int[] DesignTheme = { 2130772303, 2130772304 };
+    public static int DesignTheme_bottomSheetDialogTheme = 0;
+    public static int DesignTheme_bottomSheetStyle = 1;
+    public static final int[] DialogPreference = { 16843250, 16843251, 16843252, 16843253,
+        16843254, 16843255, 2130771980, 2130771981, 2130771982, 2130771983, 2130771984, 2130771985 };
+    public static int DialogPreference_android_dialogIcon = 2;
+    public static int DialogPreference_android_dialogLayout = 5;
+    public static int DialogPreference_android_dialogMessage = 1;
+    public static int DialogPreference_android_dialogTitle = 0;
+    public static int DialogPreference_android_negativeButtonText = 4;
+    public static int DialogPreference_android_positiveButtonText = 3;
+    public static int DialogPreference_dialogIcon = 8;
+    public static int DialogPreference_dialogLayout = 11;
+    public static int DialogPreference_dialogMessage = 7;
+    public static int DialogPreference_dialogTitle = 6;
+    public static int DialogPreference_negativeButtonText = 10;
+    public static int DialogPreference_positiveButtonText = 9;
+    public static final int[] DrawerArrowToggle = { 2130772228, 2130772229, 2130772230, 2130772231,
+        2130772232, 2130772233, 2130772234, 2130772235 };
+    public static int DrawerArrowToggle_arrowHeadLength = 4;
+    public static int DrawerArrowToggle_arrowShaftLength = 5;
+    public static int DrawerArrowToggle_barLength = 6;
+    public static int DrawerArrowToggle_color = 0;
+    public static int DrawerArrowToggle_drawableSize = 2;
+    public static int DrawerArrowToggle_gapBetweenBars = 3;
+    public static int DrawerArrowToggle_spinBars = 1;
+    public static int DrawerArrowToggle_thickness = 7;
+    public static final int[] FloatingActionButton = { 2130772078, 2130772299, 2130772300, 2130772310,
+        2130772314, 2130772316, 2130772404, 2130772405, 2130772406, 2130772407, 2130772408,
+        2130772409, 2130772410 };
+    public static final int[] FloatingActionButton_Behavior_Layout = { 2130772411 };
+    public static int FloatingActionButton_Behavior_Layout_behavior_autoHide = 0;
+    public static int FloatingActionButton_backgroundTint = 1;
+    public static int FloatingActionButton_backgroundTintMode = 2;
+    public static int FloatingActionButton_borderWidth = 10;
+    public static int FloatingActionButton_elevation = 0;
+    public static int FloatingActionButton_fabCustomSize = 7;
+    public static int FloatingActionButton_fabSize = 6;
+    public static int FloatingActionButton_hideMotionSpec = 3;
+    public static int FloatingActionButton_hoveredFocusedTranslationZ = 8;
+    public static int FloatingActionButton_maxImageSize = 12;
+    public static int FloatingActionButton_pressedTranslationZ = 9;
+    public static int FloatingActionButton_rippleColor = 4;
+    public static int FloatingActionButton_showMotionSpec = 5;
+    public static int FloatingActionButton_useCompatPadding = 11;
+    public static final int[] FlowLayout = { 2130772412, 2130772413 };
+    public static int FlowLayout_itemSpacing = 0;
+    public static int FlowLayout_lineSpacing = 1;
+    public static final int[] FontFamily = { 2130772552, 2130772553, 2130772554, 2130772555,
+        2130772556, 2130772557 };
+    public static int FontFamily_fontProviderAuthority = 0;
+    public static int FontFamily_fontProviderCerts = 3;
+    public static int FontFamily_fontProviderFetchStrategy = 4;
+    public static int FontFamily_fontProviderFetchTimeout = 5;
+    public static int FontFamily_fontProviderPackage = 1;
+    public static int FontFamily_fontProviderQuery = 2;
+    public static final int[] FontFamilyFont = { 16844082, 16844083, 16844095, 16844143,
+        16844144, 2130772558, 2130772559, 2130772560, 2130772561, 2130772562 };
+    public static int FontFamilyFont_android_font = 0;
+    public static int FontFamilyFont_android_fontStyle = 2;
+    public static int FontFamilyFont_android_fontVariationSettings = 4;
+    public static int FontFamilyFont_android_fontWeight = 1;
+    public static int FontFamilyFont_android_ttcIndex = 3;
+    public static int FontFamilyFont_font = 6;
+    public static int FontFamilyFont_fontStyle = 5;
+    public static int FontFamilyFont_fontVariationSettings = 8;
+    public static int FontFamilyFont_fontWeight = 7;
+    public static int FontFamilyFont_ttcIndex = 9;
+    public static final int[] ForegroundLinearLayout = { 16843017, 16843264, 2130772414 };
+    public static int ForegroundLinearLayout_android_foreground = 0;
+    public static int ForegroundLinearLayout_android_foregroundGravity = 1;
+    public static int ForegroundLinearLayout_foregroundInsidePadding = 2;
+    public static final int[] GradientColor = { 16843165, 16843166, 16843169, 16843170, 16843171,
+        16843172, 16843265, 16843275, 16844048, 16844049, 16844050, 16844051 };
+    public static int GradientColor_android_centerColor = 7;
+    public static int GradientColor_android_centerX = 3;
+    public static int GradientColor_android_centerY = 4;
+    public static int GradientColor_android_endColor = 1;
+    public static int GradientColor_android_endX = 10;
+    public static int GradientColor_android_endY = 11;
+    public static int GradientColor_android_gradientRadius = 5;
+    public static int GradientColor_android_startColor = 0;
+    public static int GradientColor_android_startX = 8;
+    public static int GradientColor_android_startY = 9;
+        public static final int[] GradientColorItem = {16843173, 16844052};
+        public static int GradientColorItem_android_color = 0;
+        public static int GradientColorItem_android_offset = 1;
+        public static int GradientColor_android_type = 2;
+                public static int GradientColor_android_tileMode = 6;
+        public static final int[] LinearConstraintLayout = {16842948};
+        public static int LinearConstraintLayout_android_orientation = 0;
+        public static final int[] LinearLayoutCompat = {16842927, 16842948, 16843046, 16843047, 16843048, 2130772061, 2130772236, 2130772237, 2130772238};
+        public static int LinearLayoutCompat_android_gravity = 0;
+        public static int LinearLayoutCompat_android_orientation = 1;
+        public static int LinearLayoutCompat_android_baselineAligned = 2;
+        public static int LinearLayoutCompat_android_baselineAlignedChildIndex = 3;
+        public static int LinearLayoutCompat_android_weightSum = 4;
+        public static int LinearLayoutCompat_divider = 5;
+        public static int LinearLayoutCompat_measureWithLargestChild = 6;
+        public static int LinearLayoutCompat_showDividers = 7;
+        public static int LinearLayoutCompat_dividerPadding = 8;
+        public static final int[] LinearLayoutCompat_Layout = {16842931, 16842996, 16842997, 16843137};
+        public static int LinearLayoutCompat_Layout_android_layout_gravity = 0;
+        public static int LinearLayoutCompat_Layout_android_layout_width = 1;
+        public static int LinearLayoutCompat_Layout_android_layout_height = 2;
+        public static int LinearLayoutCompat_Layout_android_layout_weight = 3;
+        public static final int[] ListPopupWindow = {16843436, 16843437};
+        public static int ListPopupWindow_android_dropDownHorizontalOffset = 0;
+        public static int ListPopupWindow_android_dropDownVerticalOffset = 1;
+        public static final int[] ListPreference = {16842930, 16843256, 2130771986, 2130771987};
+        public static int ListPreference_android_entries = 0;
+        public static int ListPreference_android_entryValues = 1;
+        public static int ListPreference_entries = 2;
+        public static int ListPreference_entryValues = 3;
+        
+        public static final int[] MaterialButton = {16843191, 16843192, 16843193, 16843194, 2130772059, 2130772247, 2130772248, 2130772299, 2130772300, 2130772314, 2130772317, 2130772318, 2130772415, 2130772416, 2130772417, 2130772418};
+        public static int MaterialButton_android_insetLeft = 0;
+        public static int MaterialButton_android_insetRight = 1;
+        public static int MaterialButton_android_insetTop = 2;
+        public static int MaterialButton_android_insetBottom = 3;
+        public static int MaterialButton_icon = 4;
+        public static int MaterialButton_iconTint = 5;
+        public static int MaterialButton_iconTintMode = 6;
+        public static int MaterialButton_backgroundTint = 7;
+        public static int MaterialButton_backgroundTintMode = 8;
+        public static int MaterialButton_rippleColor = 9;
+        public static int MaterialButton_strokeColor = 10;
+        public static int MaterialButton_strokeWidth = 11;
+        public static int MaterialButton_iconSize = 12;
+        public static int MaterialButton_iconPadding = 13;
+        public static int MaterialButton_iconGravity = 14;
+        public static int MaterialButton_cornerRadius = 15;
+        public static final int[] MaterialCardView = {2130772317, 2130772318};
+        public static int MaterialCardView_strokeColor = 0;
+        public static int MaterialCardView_strokeWidth = 1;
+        public static final int[] MaterialComponentsTheme = {2130772189, 2130772190, 2130772191, 2130772198, 2130772212, 2130772303, 2130772304, 2130772305, 2130772306, 2130772307, 2130772308, 2130772309, 2130772311, 2130772312, 2130772313, 2130772315, 2130772319, 2130772320, 2130772321, 2130772322, 2130772323, 2130772324, 2130772325, 2130772326, 2130772327, 2130772328, 2130772329, 2130772330, 2130772331, 2130772332, 2130772333, 2130772430};
+        public static int MaterialComponentsTheme_colorPrimary = 0;
+        public static int MaterialComponentsTheme_colorPrimaryDark = 1;
+        public static int MaterialComponentsTheme_colorAccent = 2;
+        public static int MaterialComponentsTheme_colorBackgroundFloating = 3;
+        public static int MaterialComponentsTheme_editTextStyle = 4;
+        public static int MaterialComponentsTheme_bottomSheetDialogTheme = 5;
+        public static int MaterialComponentsTheme_bottomSheetStyle = 6;
+        public static int MaterialComponentsTheme_chipGroupStyle = 7;
+        public static int MaterialComponentsTheme_chipStandaloneStyle = 8;
+        public static int MaterialComponentsTheme_chipStyle = 9;
+        public static int MaterialComponentsTheme_colorSecondary = 10;
+        public static int MaterialComponentsTheme_floatingActionButtonStyle = 11;
+        public static int MaterialComponentsTheme_materialButtonStyle = 12;
+        public static int MaterialComponentsTheme_materialCardViewStyle = 13;
+        public static int MaterialComponentsTheme_navigationViewStyle = 14;
+        public static int MaterialComponentsTheme_scrimBackground = 15;
+        public static int MaterialComponentsTheme_tabStyle = 16;
+        public static int MaterialComponentsTheme_textAppearanceBody1 = 17;
+        public static int MaterialComponentsTheme_textAppearanceBody2 = 18;
+        public static int MaterialComponentsTheme_textAppearanceButton = 19;
+        public static int MaterialComponentsTheme_textAppearanceCaption = 20;
+        public static int MaterialComponentsTheme_textAppearanceHeadline1 = 21;
+        public static int MaterialComponentsTheme_textAppearanceHeadline2 = 22;
+        public static int MaterialComponentsTheme_textAppearanceHeadline3 = 23;
+        public static int MaterialComponentsTheme_textAppearanceHeadline4 = 24;
+        public static int MaterialComponentsTheme_textAppearanceHeadline5 = 25;
+        public static int MaterialComponentsTheme_textAppearanceHeadline6 = 26;
+        public static int MaterialComponentsTheme_textAppearanceOverline = 27;
+        public static int MaterialComponentsTheme_textAppearanceSubtitle1 = 28;
+        public static int MaterialComponentsTheme_textAppearanceSubtitle2 = 29;
+        public static int MaterialComponentsTheme_textInputStyle = 30;
+        public static int MaterialComponentsTheme_snackbarButtonStyle = 31;
+        public static final int[] MenuGroup = {16842766, 16842960, 16843156, 16843230, 16843231, 16843232};
+        public static int MenuGroup_android_enabled = 0;
+        public static int MenuGroup_android_id = 1;
+        public static int MenuGroup_android_visible = 2;
+        public static int MenuGroup_android_menuCategory = 3;
+        public static int MenuGroup_android_orderInCategory = 4;
+        public static int MenuGroup_android_checkableBehavior = 5;
+        public static final int[] MenuItem = {16842754, 16842766, 16842960, 16843014, 16843156, 16843230, 16843231, 16843233, 16843234, 16843235, 16843236, 16843237, 16843375, 2130772239, 2130772240, 2130772241, 2130772242, 2130772243, 2130772244, 2130772245, 2130772246, 2130772247, 2130772248};
+        public static int MenuItem_android_icon = 0;
+        public static int MenuItem_android_enabled = 1;
+        public static int MenuItem_android_id = 2;
+        public static int MenuItem_android_checked = 3;
+        public static int MenuItem_android_visible = 4;
+        public static int MenuItem_android_menuCategory = 5;
+        public static int MenuItem_android_orderInCategory = 6;
+        public static int MenuItem_android_title = 7;
+        public static int MenuItem_android_titleCondensed = 8;
+        public static int MenuItem_android_alphabeticShortcut = 9;
+        public static int MenuItem_android_numericShortcut = 10;
+        public static int MenuItem_android_checkable = 11;
+        public static int MenuItem_android_onClick = 12;
+        public static int MenuItem_alphabeticModifiers = 13;
+        public static int MenuItem_numericModifiers = 14;
+        public static int MenuItem_showAsAction = 15;
+        public static int MenuItem_actionLayout = 16;
+        public static int MenuItem_actionViewClass = 17;
+        public static int MenuItem_actionProviderClass = 18;
+        public static int MenuItem_contentDescription = 19;
+        public static int MenuItem_tooltipText = 20;
+        public static int MenuItem_iconTint = 21;
+        public static int MenuItem_iconTintMode = 22;
+        public static final int[] MenuView = {16842926, 16843052, 16843053, 16843054, 16843055, 16843056, 16843057, 2130772249, 2130772250};
+        public static int MenuView_android_windowAnimationStyle = 0;
+        public static int MenuView_android_itemTextAppearance = 1;
+        public static int MenuView_android_horizontalDivider = 2;
+        public static int MenuView_android_verticalDivider = 3;
+        public static int MenuView_android_headerBackground = 4;
+        public static int MenuView_android_itemBackground = 5;
+        public static int MenuView_android_itemIconDisabledAlpha = 6;
+        public static int MenuView_preserveIconSpacing = 7;
+        public static int MenuView_subMenuArrow = 8;
+        public static final int[] MultiSelectListPreference = {16842930, 16843256, 2130771986, 2130771987};
+        public static int MultiSelectListPreference_android_entries = 0;
+        public static int MultiSelectListPreference_android_entryValues = 1;
+        public static int MultiSelectListPreference_entries = 2;
+        public static int MultiSelectListPreference_entryValues = 3;
+        public static final int[] NavigationView = {16842964, 16842973, 16843039, 2130772078, 2130772419, 2130772420, 2130772421, 2130772422, 2130772423, 2130772424, 2130772425, 2130772426};
+        public static int NavigationView_android_background = 0;
+        public static int NavigationView_android_fitsSystemWindows = 1;
+        public static int NavigationView_android_maxWidth = 2;
+        public static int NavigationView_elevation = 3;
+        public static int NavigationView_menu = 4;
+        public static int NavigationView_itemIconTint = 5;
+        public static int NavigationView_itemTextColor = 6;
+        public static int NavigationView_itemBackground = 7;
+        public static int NavigationView_itemTextAppearance = 8;
+        public static int NavigationView_headerLayout = 9;
+        public static int NavigationView_itemHorizontalPadding = 10;
+        public static int NavigationView_itemIconPadding = 11;
+        public static final int[] PopupWindow = {16843126, 16843465, 2130772251};
+        public static int PopupWindow_android_popupBackground = 0;
+        public static int PopupWindow_android_popupAnimationStyle = 1;
+        public static int PopupWindow_overlapAnchor = 2;
+        public static final int[] PopupWindowBackgroundState = {2130772252};
+        public static int PopupWindowBackgroundState_state_above_anchor = 0;
+        public static final int[] Preference = {16842754, 16842765, 16842766, 16842994, 16843233, 16843238, 16843240, 16843241, 16843242, 16843243, 16843244, 16843245, 16843246, 16843491, 16844124, 16844129, 2130771988, 2130771989, 2130771990, 2130771991, 2130771992, 2130771993, 2130771994, 2130771995, 2130771996, 2130771997, 2130771998, 2130771999, 2130772000, 2130772001, 2130772002, 2130772003, 2130772053, 2130772059, 2130772255};
+        public static int Preference_android_icon = 0;
+        public static int Preference_android_persistent = 1;
+        public static int Preference_android_enabled = 2;
+        public static int Preference_android_layout = 3;
+        public static int Preference_android_title = 4;
+        public static int Preference_android_selectable = 5;
+        public static int Preference_android_key = 6;
+        public static int Preference_android_summary = 7;
+        public static int Preference_android_order = 8;
+        public static int Preference_android_widgetLayout = 9;
+        public static int Preference_android_dependency = 10;
+        public static int Preference_android_defaultValue = 11;
+        public static int Preference_android_shouldDisableView = 12;
+        public static int Preference_android_fragment = 13;
+        public static int Preference_android_singleLineTitle = 14;
+        public static int Preference_android_iconSpaceReserved = 15;
+        public static int Preference_key = 16;
+        public static int Preference_summary = 17;
+        public static int Preference_order = 18;
+        public static int Preference_fragment = 19;
+        public static int Preference_widgetLayout = 20;
+        public static int Preference_enabled = 21;
+        public static int Preference_selectable = 22;
+        public static int Preference_dependency = 23;
+        public static int Preference_persistent = 24;
+        public static int Preference_defaultValue = 25;
+        public static int Preference_shouldDisableView = 26;
+        public static int Preference_allowDividerAbove = 27;
+        public static int Preference_allowDividerBelow = 28;
+        public static int Preference_singleLineTitle = 29;
+        public static int Preference_iconSpaceReserved = 30;
+        public static int Preference_isPreferenceVisible = 31;
+        public static int Preference_title = 32;
+        public static int Preference_icon = 33;
+        public static int Preference_layout = 34;
+        public static final int[] PreferenceFragment = {16842994, 16843049, 16843050, 2130772004};
+        public static int PreferenceFragment_android_layout = 0;
+        public static int PreferenceFragment_android_divider = 1;
+        public static int PreferenceFragment_android_dividerHeight = 2;
+        public static int PreferenceFragment_allowDividerAfterLastItem = 3;
+        public static final int[] PreferenceFragmentCompat = {16842994, 16843049, 16843050, 2130772004};
+        public static int PreferenceFragmentCompat_android_layout = 0;
+        public static int PreferenceFragmentCompat_android_divider = 1;
+        public static int PreferenceFragmentCompat_android_dividerHeight = 2;
+        public static int PreferenceFragmentCompat_allowDividerAfterLastItem = 3;
+        public static final int[] PreferenceGroup = {16843239, 2130772005, 2130772006};
+        public static int PreferenceGroup_android_orderingFromXml = 0;
+        public static int PreferenceGroup_orderingFromXml = 1;
+        public static int PreferenceGroup_initialExpandedChildrenCount = 2;
+        public static final int[] PreferenceImageView = {16843039, 16843040, 2130772007, 2130772008};
+        public static int PreferenceImageView_android_maxWidth = 0;
+        public static int PreferenceImageView_android_maxHeight = 1;
+        public static int PreferenceImageView_maxWidth = 2;
+        public static int PreferenceImageView_maxHeight = 3;
+        public static final int[] PreferenceTheme = {2130772009, 2130772010, 2130772011, 2130772012, 2130772013, 2130772014, 2130772015, 2130772016, 2130772017, 2130772018, 2130772019, 2130772020, 2130772021, 2130772022, 2130772023, 2130772024, 2130772025, 2130772026, 2130772027, 2130772028, 2130772029, 2130772030, 2130772031};
+        public static int PreferenceTheme_preferenceTheme = 0;
+        public static int PreferenceTheme_preferenceScreenStyle = 1;
+        public static int PreferenceTheme_preferenceActivityStyle = 2;
+        public static int PreferenceTheme_preferenceFragmentStyle = 3;
+        public static int PreferenceTheme_preferenceFragmentCompatStyle = 4;
+        public static int PreferenceTheme_preferenceCategoryStyle = 5;
+        public static int PreferenceTheme_preferenceStyle = 6;
+        public static int PreferenceTheme_preferenceInformationStyle = 7;
+        public static int PreferenceTheme_checkBoxPreferenceStyle = 8;
+        public static int PreferenceTheme_yesNoPreferenceStyle = 9;
+        public static int PreferenceTheme_dialogPreferenceStyle = 10;
+        public static int PreferenceTheme_editTextPreferenceStyle = 11;
+        public static int PreferenceTheme_ringtonePreferenceStyle = 12;
+        public static int PreferenceTheme_preferenceLayoutChild = 14;
+        public static int PreferenceTheme_dropdownPreferenceStyle = 13;
+        public static int PreferenceTheme_preferencePanelStyle = 15;
+        public static int PreferenceTheme_preferenceHeaderPanelStyle = 16;
+        public static int PreferenceTheme_preferenceListStyle = 17;
+        public static int PreferenceTheme_preferenceFragmentListStyle = 18;
+        public static int PreferenceTheme_preferenceFragmentPaddingSide = 19;
+        public static int PreferenceTheme_switchPreferenceStyle = 20;
+        public static int PreferenceTheme_switchPreferenceCompatStyle = 21;
+        public static int PreferenceTheme_seekBarPreferenceStyle = 22;
+        public static final int[] RecycleListView = {2130772253, 2130772254};
+        public static int RecycleListView_paddingBottomNoButtons = 0;
+        public static int RecycleListView_paddingTopNoTitle = 1;
+        public static final int[] RecyclerView = {16842948, 16842993, 2130771968, 2130771969, 2130771970, 2130771971, 2130771972, 2130771973, 2130771974, 2130771975, 2130771976};
+        public static int RecyclerView_android_orientation = 0;
+        public static int RecyclerView_android_descendantFocusability = 1;
+        public static int RecyclerView_layoutManager = 2;
+        public static int RecyclerView_spanCount = 3;
+        public static int RecyclerView_reverseLayout = 4;
+        public static int RecyclerView_stackFromEnd = 5;
+        public static int RecyclerView_fastScrollEnabled = 6;
+        public static int RecyclerView_fastScrollVerticalThumbDrawable = 7;
+        public static int RecyclerView_fastScrollVerticalTrackDrawable = 8;
+        public static int RecyclerView_fastScrollHorizontalThumbDrawable = 9;
+        public static int RecyclerView_fastScrollHorizontalTrackDrawable = 10;
+        public static final int[] ScrimInsetsFrameLayout = {2130772427};
+        public static int ScrimInsetsFrameLayout_insetForeground = 0;
+        public static final int[] ScrollingViewBehavior_Layout = {2130772428};
+        public static int ScrollingViewBehavior_Layout_behavior_overlapTop = 0;
+        public static final int[] SearchView = {16842970, 16843039, 16843296, 16843364, 2130772255, 2130772256, 2130772257, 2130772258, 2130772259, 2130772260, 2130772261, 2130772262, 2130772263, 2130772264, 2130772265, 2130772266, 2130772267};
+        public static int SearchView_android_focusable = 0;
+        public static int SearchView_android_maxWidth = 1;
+        public static int SearchView_android_inputType = 2;
+        public static int SearchView_android_imeOptions = 3;
+        public static int SearchView_layout = 4;
+        public static int SearchView_iconifiedByDefault = 5;
+        public static int SearchView_queryHint = 6;
+        public static int SearchView_defaultQueryHint = 7;
+        public static int SearchView_closeIcon = 8;
+        public static int SearchView_goIcon = 9;
+        public static int SearchView_searchIcon = 10;
+        public static int SearchView_searchHintIcon = 11;
+        public static int SearchView_voiceIcon = 12;
+        public static int SearchView_commitIcon = 13;
+        public static int SearchView_suggestionRowLayout = 14;
+        public static int SearchView_queryBackground = 15;
+        public static int SearchView_submitBackground = 16;
+        public static final int[] SeekBarPreference = {16842994, 16843062, 2130772032, 2130772033, 2130772034, 2130772035};
+        public static int SeekBarPreference_android_layout = 0;
+        public static int SeekBarPreference_android_max = 1;
+        public static int SeekBarPreference_min = 2;
+        public static int SeekBarPreference_seekBarIncrement = 3;
+        public static int SeekBarPreference_adjustable = 4;
+        public static int SeekBarPreference_showSeekBarValue = 5;
+        public static final int[] Snackbar = {2130772429, 2130772430};
+        public static int Snackbar_snackbarStyle = 0;
+        public static int Snackbar_snackbarButtonStyle = 1;
+        public static final int[] SnackbarLayout = {16843039, 2130772078, 2130772431};
+        public static int SnackbarLayout_android_maxWidth = 0;
+        public static int SnackbarLayout_elevation = 1;
+        public static int SnackbarLayout_maxActionInlineWidth = 2;
+        public static final int[] Spinner = {16842930, 16843126, 16843131, 16843362, 2130772079};
+        public static int Spinner_android_entries = 0;
+        public static int Spinner_android_popupBackground = 1;
+        public static int Spinner_android_prompt = 2;
+        public static int Spinner_android_dropDownWidth = 3;
+        public static int Spinner_popupTheme = 4;
+        public static final int[] StateListDrawable = {16843036, 16843156, 16843157, 16843158, 16843532, 16843533};
+        public static int StateListDrawable_android_dither = 0;
+        public static int StateListDrawable_android_visible = 1;
+        public static int StateListDrawable_android_variablePadding = 2;
+        public static int StateListDrawable_android_constantSize = 3;
+        public static int StateListDrawable_android_enterFadeDuration = 4;
+        public static int StateListDrawable_android_exitFadeDuration = 5;
+        public static final int[] StateListDrawableItem = {16843161};
+        public static int StateListDrawableItem_android_drawable = 0;
+        public static final int[] SwitchCompat = {16843044, 16843045, 16843074, 2130772268, 2130772269, 2130772270, 2130772271, 2130772272, 2130772273, 2130772274, 2130772275, 2130772276, 2130772277, 2130772278};
+        public static int SwitchCompat_android_textOn = 0;
+        public static int SwitchCompat_android_textOff = 1;
+        public static int SwitchCompat_android_thumb = 2;
+        public static int SwitchCompat_thumbTint = 3;
+        public static int SwitchCompat_thumbTintMode = 4;
+        public static int SwitchCompat_track = 5;
+        public static int SwitchCompat_trackTint = 6;
+        public static int SwitchCompat_trackTintMode = 7;
+        public static int SwitchCompat_thumbTextPadding = 8;
+        public static int SwitchCompat_switchTextAppearance = 9;
+        public static int SwitchCompat_switchMinWidth = 10;
+        public static int SwitchCompat_switchPadding = 11;
+        public static int SwitchCompat_splitTrack = 12;
+        public static int SwitchCompat_showText = 13;
+        public static final int[] SwitchPreference = {16843247, 16843248, 16843249, 16843627, 16843628, 2130771977, 2130771978, 2130771979, 2130772036, 2130772037};
+        public static int SwitchPreference_android_summaryOn = 0;
+        public static int SwitchPreference_android_summaryOff = 1;
+        public static int SwitchPreference_android_disableDependentsState = 2;
+        public static int SwitchPreference_android_switchTextOn = 3;
+        public static int SwitchPreference_android_switchTextOff = 4;
+        public static int SwitchPreference_summaryOn = 5;
+        public static int SwitchPreference_summaryOff = 6;
+        public static int SwitchPreference_disableDependentsState = 7;
+        public static int SwitchPreference_switchTextOn = 8;
+        public static int SwitchPreference_switchTextOff = 9;
+        public static final int[] SwitchPreferenceCompat = {16843247, 16843248, 16843249, 16843627, 16843628, 2130771977, 2130771978, 2130771979, 2130772036, 2130772037};
+        public static int SwitchPreferenceCompat_android_summaryOn = 0;
+        public static int SwitchPreferenceCompat_android_summaryOff = 1;
+        public static int SwitchPreferenceCompat_android_disableDependentsState = 2;
+        public static int SwitchPreferenceCompat_android_switchTextOff = 4;
+
+        public static int TabItem_android_icon = 0;
+        public static int TabItem_android_layout = 1;
+        public static int TabItem_android_text = 2;
+        public static final int[] TabItem = new int[] {
+            /* 00 */   16842754, /* TabItem_android_icon */
+            /* 01 */   16842994, /* TabItem_android_layout */
+            /* 02 */   16843087            /* TabItem_android_text */
+        };
+        public static int TabLayout_tabBackground = 3;
+        public static int TabLayout_tabContentStart = 2;
+        public static int TabLayout_tabGravity = 9;
+        public static int TabLayout_tabIconTint = 21;
+        public static int TabLayout_tabIconTintMode = 22;
+        public static int TabLayout_tabIndicator = 4;
+        public static int TabLayout_tabIndicatorAnimationDuration = 6;
+        public static int TabLayout_tabIndicatorColor = 0;
+        public static int TabLayout_tabIndicatorFullWidth = 7;
+        public static int TabLayout_tabIndicatorGravity = 5;
+        public static int TabLayout_tabIndicatorHeight = 1;
+        public static int TabLayout_tabInlineLabel = 10;
+        public static int TabLayout_tabMaxWidth = 12;
+        public static int TabLayout_tabMinWidth = 11;
+        public static int TabLayout_tabMode = 8;
+        public static int TabLayout_tabPadding = 20;
+        public static int TabLayout_tabPaddingBottom = 19;
+        public static int TabLayout_tabPaddingEnd = 18;
+        public static int TabLayout_tabPaddingStart = 16;
+        public static int TabLayout_tabPaddingTop = 17;
+        public static int TabLayout_tabRippleColor = 23;
+        public static int TabLayout_tabSelectedTextColor = 15;
+        public static int TabLayout_tabTextAppearance = 13;
+        public static int TabLayout_tabTextColor = 14;
+        public static int TabLayout_tabUnboundedRipple = 24;
+        public static final int[] TabLayout = new int[] {
+            /* 00 */   2130772432, /* tabIndicatorColor */
+            /* 01 */   2130772433, /* tabIndicatorHeight */
+            /* 02 */   2130772434, /* tabContentStart */
+            /* 03 */   2130772435, /* tabBackground */
+            /* 04 */   2130772436, /* tabIndicator */
+            /* 05 */   2130772437, /* tabIndicatorGravity */
+            /* 06 */   2130772438, /* tabIndicatorAnimationDuration */
+            /* 07 */   2130772439, /* tabIndicatorFullWidth */
+            /* 08 */   2130772440, /* tabMode */
+            /* 09 */   2130772441, /* tabGravity */
+            /* 0a */   2130772442, /* tabInlineLabel */
+            /* 0b */   2130772443, /* tabMinWidth */
+            /* 0c */   2130772444, /* tabMaxWidth */
+            /* 0d */   2130772445, /* tabTextAppearance */
+            /* 0e */   2130772446, /* tabTextColor */
+            /* 0f */   2130772447, /* tabSelectedTextColor */
+            /* 10 */   2130772448, /* tabPaddingStart */
+            /* 11 */   2130772449, /* tabPaddingTop */
+            /* 12 */   2130772450, /* tabPaddingEnd */
+            /* 13 */   2130772451, /* tabPaddingBottom */
+            /* 14 */   2130772452, /* tabPadding */
+            /* 15 */   2130772453, /* tabIconTint */
+            /* 16 */   2130772454, /* tabIconTintMode */
+            /* 17 */   2130772455, /* tabRippleColor */
+            /* 18 */   2130772456            /* tabUnboundedRipple */
+        };
+        public static int TextAppearance_android_fontFamily = 10;
+        public static int TextAppearance_android_shadowColor = 6;
+        public static int TextAppearance_android_shadowDx = 7;
+        public static int TextAppearance_android_shadowDy = 8;
+        public static int TextAppearance_android_shadowRadius = 9;
+        public static int TextAppearance_android_textColor = 3;
+        public static int TextAppearance_android_textColorHint = 4;
+        public static int TextAppearance_android_textColorLink = 5;
+        public static int TextAppearance_android_textSize = 0;
+        public static int TextAppearance_android_textStyle = 2;
+        public static int TextAppearance_android_typeface = 1;
+        public static int TextAppearance_fontFamily = 12;
+        public static int TextAppearance_textAllCaps = 11;
+        public static final int[] TextAppearance = new int[] {
+            /* 00 */   16842901, /* TextAppearance_android_textSize */
+            /* 01 */   16842902, /* TextAppearance_android_typeface */
+            /* 02 */   16842903, /* TextAppearance_android_textStyle */
+            /* 03 */   16842904, /* TextAppearance_android_textColor */
+            /* 04 */   16842906, /* TextAppearance_android_textColorHint */
+            /* 05 */   16842907, /* TextAppearance_android_textColorLink */
+            /* 06 */   16843105, /* TextAppearance_android_shadowColor */
+            /* 07 */   16843106, /* TextAppearance_android_shadowDx */
+            /* 08 */   16843107, /* TextAppearance_android_shadowDy */
+            /* 09 */   16843108, /* TextAppearance_android_shadowRadius */
+            /* 0a */   16843692, /* TextAppearance_android_fontFamily */
+            /* 0b */   2130772096, /* TextAppearance_textAllCaps */
+            /* 0c */   2130772102            /* TextAppearance_fontFamily */
+        };
+        public static int TextInputLayout_android_hint = 1;
+        public static int TextInputLayout_android_textColorHint = 0;
+        public static int TextInputLayout_boxBackgroundColor = 26;
+        public static int TextInputLayout_boxBackgroundMode = 19;
+        public static int TextInputLayout_boxCollapsedPaddingTop = 20;
+        public static int TextInputLayout_boxCornerRadiusBottomEnd = 24;
+        public static int TextInputLayout_boxCornerRadiusBottomStart = 23;
+        public static int TextInputLayout_boxCornerRadiusTopEnd = 22;
+        public static int TextInputLayout_boxCornerRadiusTopStart = 21;
+        public static int TextInputLayout_boxStrokeColor = 25;
+        public static int TextInputLayout_boxStrokeWidth = 27;
+        public static int TextInputLayout_counterEnabled = 10;
+        public static int TextInputLayout_counterMaxLength = 11;
+        public static int TextInputLayout_counterOverflowTextAppearance = 13;
+        public static int TextInputLayout_counterTextAppearance = 12;
+        public static int TextInputLayout_errorEnabled = 8;
+        public static int TextInputLayout_errorTextAppearance = 9;
+        public static int TextInputLayout_helperText = 5;
+        public static int TextInputLayout_helperTextEnabled = 6;
+        public static int TextInputLayout_helperTextTextAppearance = 7;
+        public static int TextInputLayout_hintAnimationEnabled = 3;
+        public static int TextInputLayout_hintEnabled = 2;
+        public static int TextInputLayout_hintTextAppearance = 4;
+        public static int TextInputLayout_passwordToggleContentDescription = 16;
+        public static int TextInputLayout_passwordToggleDrawable = 15;
+        public static int TextInputLayout_passwordToggleEnabled = 14;
+        public static int TextInputLayout_passwordToggleTint = 17;
+        public static int TextInputLayout_passwordToggleTintMode = 18;
+        public static final int[] TextInputLayout = new int[] {
+            /* 00 */   16842906, /* TextInputLayout_android_textColorHint */
+            /* 01 */   16843088, /* TextInputLayout_android_hint */
+            /* 02 */   2130772457, /* TextInputLayout_hintEnabled */
+            /* 03 */   2130772458, /* TextInputLayout_hintAnimationEnabled */
+            /* 04 */   2130772459, /* TextInputLayout_hintTextAppearance */
+            /* 05 */   2130772460, /* TextInputLayout_helperText */
+            /* 06 */   2130772461, /* TextInputLayout_helperTextEnabled */
+            /* 07 */   2130772462, /* TextInputLayout_helperTextTextAppearance */
+            /* 08 */   2130772463, /* TextInputLayout_errorEnabled */
+            /* 09 */   2130772464, /* TextInputLayout_errorTextAppearance */
+            /* 0a */   2130772465, /* TextInputLayout_counterEnabled */
+            /* 0b */   2130772466, /* TextInputLayout_counterMaxLength */
+            /* 0c */   2130772467, /* TextInputLayout_counterTextAppearance */
+            /* 0d */   2130772468, /* TextInputLayout_counterOverflowTextAppearance */
+            /* 0e */   2130772469, /* TextInputLayout_passwordToggleEnabled */
+            /* 0f */   2130772470, /* TextInputLayout_passwordToggleDrawable */
+            /* 10 */   2130772471, /* TextInputLayout_passwordToggleContentDescription */
+            /* 11 */   2130772472, /* TextInputLayout_passwordToggleTint */
+            /* 12 */   2130772473, /* TextInputLayout_passwordToggleTintMode */
+            /* 13 */   2130772474, /* TextInputLayout_boxBackgroundMode */
+            /* 14 */   2130772475, /* TextInputLayout_boxCollapsedPaddingTop */
+            /* 15 */   2130772476, /* TextInputLayout_boxCornerRadiusTopStart */
+            /* 16 */   2130772477, /* TextInputLayout_boxCornerRadiusTopEnd */
+            /* 17 */   2130772478, /* TextInputLayout_boxCornerRadiusBottomStart */
+            /* 18 */   2130772479, /* TextInputLayout_boxCornerRadiusBottomEnd */
+            /* 19 */   2130772480, /* TextInputLayout_boxStrokeColor */
+            /* 1a */   2130772481, /* TextInputLayout_boxBackgroundColor */
+            /* 1b */   2130772482            /* TextInputLayout_boxStrokeWidth */
+        };
+        public static int ThemeEnforcement_android_textAppearance = 0;
+        public static int ThemeEnforcement_enforceMaterialTheme = 1;
+        public static int ThemeEnforcement_enforceTextAppearance = 2;
+        public static final int[] ThemeEnforcement = new int[] {
+            /* 00 */   16842804, /* ThemeEnforcement_android_textAppearance */
+            /* 01 */   2130772483, /* ThemeEnforcement_enforceMaterialTheme */
+            /* 02 */   2130772484            /* ThemeEnforcement_enforceTextAppearance */
+        };
+        public static int Toolbar_android_gravity = 0;
+        public static int Toolbar_android_minHeight = 1;
+        public static int Toolbar_buttonGravity = 21;
+        public static int Toolbar_collapseContentDescription = 23;
+        public static int Toolbar_collapseIcon = 22;
+        public static int Toolbar_contentInsetEnd = 6;
+        public static int Toolbar_contentInsetEndWithActions = 10;
+        public static int Toolbar_contentInsetLeft = 7;
+        public static int Toolbar_contentInsetRight = 8;
+        public static int Toolbar_contentInsetStart = 5;
+        public static int Toolbar_contentInsetStartWithNavigation = 9;
+        public static int Toolbar_logo = 4;
+        public static int Toolbar_logoDescription = 26;
+        public static int Toolbar_maxButtonHeight = 20;
+        public static int Toolbar_navigationContentDescription = 25;
+        public static int Toolbar_navigationIcon = 24;
+        public static int Toolbar_popupTheme = 11;
+        public static int Toolbar_subtitle = 3;
+        public static int Toolbar_subtitleTextAppearance = 13;
+        public static int Toolbar_subtitleTextColor = 28;
+        public static int Toolbar_title = 2;
+        public static int Toolbar_titleMargin = 14;
+        public static int Toolbar_titleMarginBottom = 18;
+        public static int Toolbar_titleMarginEnd = 16;
+        public static int Toolbar_titleMarginStart = 15;
+        public static int Toolbar_titleMarginTop = 17;
+        @Deprecated
+        public static int Toolbar_titleMargins = 19;
+        public static int Toolbar_titleTextAppearance = 12;
+        public static int Toolbar_titleTextColor = 27;
+        public static final int[] Toolbar = new int[] {
+            /* 00 */   16842927, /* Toolbar_android_gravity */
+            /* 01 */   16843072, /* Toolbar_android_minHeight */
+            /* 02 */   2130772053, /* Toolbar_title */
+            /* 03 */   2130772056, /* Toolbar_subtitle */
+            /* 04 */   2130772060, /* Toolbar_logo */
+            /* 05 */   2130772072, /* Toolbar_contentInsetStart */
+            /* 06 */   2130772073, /* Toolbar_contentInsetEnd */
+            /* 07 */   2130772074, /* Toolbar_contentInsetLeft */
+            /* 08 */   2130772075, /* Toolbar_contentInsetRight */
+            /* 09 */   2130772076, /* Toolbar_contentInsetStartWithNavigation */
+            /* 0a */   2130772077, /* Toolbar_contentInsetEndWithActions */
+            /* 0b */   2130772079, /* Toolbar_popupTheme */
+            /* 0c */   2130772279, /* Toolbar_titleTextAppearance */
+            /* 0d */   2130772280, /* Toolbar_subtitleTextAppearance */
+            /* 0e */   2130772281, /* Toolbar_titleMargin */
+            /* 0f */   2130772282, /* Toolbar_titleMarginStart */
+            /* 10 */   2130772283, /* Toolbar_titleMarginEnd */
+            /* 11 */   2130772284, /* Toolbar_titleMarginTop */
+            /* 12 */   2130772285, /* Toolbar_titleMarginBottom */
+            /* 13 */   2130772286, /* Toolbar_titleMargins */
+            /* 14 */   2130772287, /* Toolbar_maxButtonHeight */
+            /* 15 */   2130772288, /* Toolbar_buttonGravity */
+            /* 16 */   2130772289, /* Toolbar_collapseIcon */
+            /* 17 */   2130772290, /* Toolbar_collapseContentDescription */
+            /* 18 */   2130772291, /* Toolbar_navigationIcon */
+            /* 19 */   2130772292, /* Toolbar_navigationContentDescription */
+            /* 1a */   2130772293, /* Toolbar_logoDescription */
+            /* 1b */   2130772294, /* Toolbar_titleTextColor */
+            /* 1c */   2130772295            /* Toolbar_subtitleTextColor */
+        };
+        public static int View_android_focusable = 1;
+        public static int View_android_theme = 0;
+        public static int View_paddingEnd = 3;
+        public static int View_paddingStart = 2;
+        public static int View_theme = 4;
+        public static final int[] View = new int[] {
+            /* 00 */   16842752, /* View_android_theme */
+            /* 01 */   16842970, /* View_android_focusable */
+            /* 02 */   2130772296, /* View_paddingStart */
+            /* 03 */   2130772297, /* View_paddingEnd */
+            /* 04 */   2130772298            /* View_theme */
+        };
+        public static int ViewBackgroundHelper_android_background = 0;
+        public static int ViewBackgroundHelper_backgroundTint = 1;
+        public static int ViewBackgroundHelper_backgroundTintMode = 2;
+        public static final int[] ViewBackgroundHelper = new int[] {
+            /* 00 */   16842964, /* ViewBackgroundHelper_android_background */
+            /* 01 */   2130772299, /* ViewBackgroundHelper_backgroundTint */
+            /* 02 */   2130772300            /* ViewBackgroundHelper_backgroundTintMode */
+        };
+        public static int ViewStubCompat_android_id = 0;
+        public static int ViewStubCompat_android_inflatedId = 2;
+        public static int ViewStubCompat_android_layout = 1;
+        public static final int[] ViewStubCompat = new int[] {
+            /* 00 */   16842960, /* ViewStubCompat_android_id */
+            /* 01 */   16842994, /* ViewStubCompat_android_layout */
+            /* 02 */   16842995            /* ViewStubCompat_android_inflatedId */
+        };
+        public static int SwitchPreferenceCompat_android_switchTextOn = 3;
+        public static int SwitchPreferenceCompat_disableDependentsState = 7;
+        public static int SwitchPreferenceCompat_summaryOff = 6;
+        public static int SwitchPreferenceCompat_summaryOn = 5;
+        public static int SwitchPreferenceCompat_switchTextOff = 9;
+        public static int SwitchPreferenceCompat_switchTextOn = 8;
     }
+
+    public static final class xml {
+        public static int preferences = 2131230720;
+        public static int provider_paths = 2131230721;
+    }
+
+    public static final class style {
+        public static int AlertDialog_AppCompat = 2131624108;
+        public static int AlertDialog_AppCompat_Light = 2131624109;
+
+        public static int Animation_AppCompat_Dialog = 2131624110;
+
+        public static int Animation_AppCompat_DropDownUp = 2131624111;
+
+        public static int Animation_AppCompat_Tooltip = 2131624112;
+
+        public static int Animation_Design_BottomSheetDialog = 2131624321;
+
+        public static int Base_AlertDialog_AppCompat = 2131624113;
+
+        public static int Base_AlertDialog_AppCompat_Light = 2131624114;
+
+        public static int Base_Animation_AppCompat_Dialog = 2131624115;
+
+        public static int Base_Animation_AppCompat_DropDownUp = 2131624116;
+
+        public static int Base_Animation_AppCompat_Tooltip = 2131624117;
+
+        public static int Base_CardView = 2131623968;
+
+        public static int Base_DialogWindowTitle_AppCompat = 2131624118;
+
+        public static int Base_DialogWindowTitleBackground_AppCompat = 2131624119;
+
+        public static int Base_TextAppearance_AppCompat = 2131624000;
+
+        public static int Base_TextAppearance_AppCompat_Body1 = 2131624001;
+
+        public static int Base_TextAppearance_AppCompat_Body2 = 2131624002;
+
+        public static int Base_TextAppearance_AppCompat_Button = 2131624003;
+
+        public static int Base_TextAppearance_AppCompat_Caption = 2131624004;
+
+        public static int Base_TextAppearance_AppCompat_Display1 = 2131624005;
+
+        public static int Base_TextAppearance_AppCompat_Display2 = 2131624006;
+
+        public static int Base_TextAppearance_AppCompat_Display3 = 2131624007;
+
+        public static int Base_TextAppearance_AppCompat_Display4 = 2131624008;
+
+        public static int Base_TextAppearance_AppCompat_Headline = 2131624009;
+
+        public static int Base_TextAppearance_AppCompat_Inverse = 2131624010;
+
+        public static int Base_TextAppearance_AppCompat_Large = 2131624011;
+
+        public static int Base_TextAppearance_AppCompat_Large_Inverse = 2131624012;
+
+        public static int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = 2131624013;
+
+        public static int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = 2131624014;
+
+        public static int Base_TextAppearance_AppCompat_Medium = 2131624015;
+
+        public static int Base_TextAppearance_AppCompat_Medium_Inverse = 2131624016;
+
+        public static int Base_TextAppearance_AppCompat_Menu = 2131624017;
+
+        public static int Base_TextAppearance_AppCompat_SearchResult = 2131624120;
+
+        public static int Base_TextAppearance_AppCompat_SearchResult_Subtitle = 2131624018;
+
+        public static int Base_TextAppearance_AppCompat_SearchResult_Title = 2131624019;
+
+        public static int Base_TextAppearance_AppCompat_Small = 2131624020;
+
+        public static int Base_TextAppearance_AppCompat_Small_Inverse = 2131624021;
+
+        public static int Base_TextAppearance_AppCompat_Subhead = 2131624022;
+
+        public static int Base_TextAppearance_AppCompat_Subhead_Inverse = 2131624121;
+
+        public static int Base_TextAppearance_AppCompat_Title = 2131624023;
+
+        public static int Base_TextAppearance_AppCompat_Title_Inverse = 2131624122;
+
+        public static int Base_TextAppearance_AppCompat_Tooltip = 2131624123;
+
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Menu = 2131624091;
+
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle = 2131624024;
+
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = 2131624025;
+
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Title = 2131624026;
+
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = 2131624027;
+
+        public static int Base_TextAppearance_AppCompat_Widget_ActionMode_Subtitle = 2131624028;
+
+        public static int Base_TextAppearance_AppCompat_Widget_ActionMode_Title = 2131624029;
+
+        public static int Base_TextAppearance_AppCompat_Widget_Button = 2131624030;
+
+        public static int Base_TextAppearance_AppCompat_Widget_Button_Borderless_Colored = 2131624098;
+
+        public static int Base_TextAppearance_AppCompat_Widget_Button_Colored = 2131624099;
+
+        public static int Base_TextAppearance_AppCompat_Widget_Button_Inverse = 2131624092;
+
+        public static int Base_TextAppearance_AppCompat_Widget_DropDownItem = 2131624124;
+
+        public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Header = 2131624031;
+
+        public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Large = 2131624032;
+
+        public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Small = 2131624033;
+
+        public static int Base_TextAppearance_AppCompat_Widget_Switch = 2131624034;
+
+        public static int Base_TextAppearance_AppCompat_Widget_TextView_SpinnerItem = 2131624035;
+
+        public static int Base_TextAppearance_Widget_AppCompat_ExpandedMenu_Item = 2131624125;
+
+        public static int Base_TextAppearance_Widget_AppCompat_Toolbar_Subtitle = 2131624036;
+
+        public static int Base_TextAppearance_Widget_AppCompat_Toolbar_Title = 2131624037;
+
+        public static int Base_Theme_AppCompat = 2131624038;
+
+        public static int Base_Theme_AppCompat_CompactMenu = 2131624126;
+
+        public static int Base_Theme_AppCompat_Dialog = 2131624039;
+
+        public static int Base_Theme_AppCompat_Dialog_Alert = 2131624127;
+
+        public static int Base_Theme_AppCompat_Dialog_FixedSize = 2131624128;
+
+        public static int Base_Theme_AppCompat_Dialog_MinWidth = 2131624129;
+
+        public static int Base_Theme_AppCompat_DialogWhenLarge = 2131623972;
+
+        public static int Base_Theme_AppCompat_Light = 2131624040;
+
+        public static int Base_Theme_AppCompat_Light_DarkActionBar = 2131624130;
+
+        public static int Base_Theme_AppCompat_Light_Dialog = 2131624041;
+
+        public static int Base_Theme_AppCompat_Light_Dialog_Alert = 2131624131;
+
+        public static int Base_Theme_AppCompat_Light_Dialog_FixedSize = 2131624132;
+
+        public static int Base_Theme_AppCompat_Light_Dialog_MinWidth = 2131624133;
+
+        public static int Base_Theme_AppCompat_Light_DialogWhenLarge = 2131623973;
+
+        public static int Base_Theme_MaterialComponents = 2131624322;
+
+        public static int Base_Theme_MaterialComponents_Bridge = 2131624323;
+
+        public static int Base_Theme_MaterialComponents_CompactMenu = 2131624324;
+
+        public static int Base_Theme_MaterialComponents_Dialog = 2131624325;
+
+        public static int Base_Theme_MaterialComponents_Dialog_Alert = 2131624326;
+
+        public static int Base_Theme_MaterialComponents_Dialog_FixedSize = 2131624327;
+
+        public static int Base_Theme_MaterialComponents_Dialog_MinWidth = 2131624328;
+
+        public static int Base_Theme_MaterialComponents_DialogWhenLarge = 2131624315;
+
+        public static int Base_Theme_MaterialComponents_Light = 2131624329;
+
+        public static int Base_Theme_MaterialComponents_Light_Bridge = 2131624330;
+
+        public static int Base_Theme_MaterialComponents_Light_DarkActionBar = 2131624331;
+
+        public static int Base_Theme_MaterialComponents_Light_DarkActionBar_Bridge = 2131624332;
+
+        public static int Base_Theme_MaterialComponents_Light_Dialog = 2131624333;
+
+        public static int Base_Theme_MaterialComponents_Light_Dialog_Alert = 2131624334;
+
+        public static int Base_Theme_MaterialComponents_Light_Dialog_FixedSize = 2131624335;
+
+        public static int Base_Theme_MaterialComponents_Light_Dialog_MinWidth = 2131624336;
+
+        public static int Base_Theme_MaterialComponents_Light_DialogWhenLarge = 2131624316;
+
+        public static int Base_ThemeOverlay_AppCompat = 2131624134;
+
+        public static int Base_ThemeOverlay_AppCompat_ActionBar = 2131624135;
+
+        public static int Base_ThemeOverlay_AppCompat_Dark = 2131624136;
+
+        public static int Base_ThemeOverlay_AppCompat_Dark_ActionBar = 2131624137;
+
+        public static int Base_ThemeOverlay_AppCompat_Dialog = 2131624042;
+
+        public static int Base_ThemeOverlay_AppCompat_Dialog_Alert = 2131624138;
+
+        public static int Base_ThemeOverlay_AppCompat_Light = 2131624139;
+
+        public static int Base_ThemeOverlay_MaterialComponents_Dialog = 2131624337;
+
+        public static int Base_ThemeOverlay_MaterialComponents_Dialog_Alert = 2131624338;
+
+        public static int Base_V14_Theme_MaterialComponents = 2131624339;
+
+        public static int Base_V14_Theme_MaterialComponents_Bridge = 2131624340;
+
+        public static int Base_V14_Theme_MaterialComponents_Dialog = 2131624341;
+
+        public static int Base_V14_Theme_MaterialComponents_Light = 2131624342;
+
+        public static int Base_V14_Theme_MaterialComponents_Light_Bridge = 2131624343;
+
+        public static int Base_V14_Theme_MaterialComponents_Light_DarkActionBar_Bridge = 2131624344;
+
+        public static int Base_V14_Theme_MaterialComponents_Light_Dialog = 2131624345;
+
+        public static int Base_V14_ThemeOverlay_MaterialComponents_Dialog = 2131624346;
+
+        public static int Base_V14_ThemeOverlay_MaterialComponents_Dialog_Alert = 2131624347;
+
+        public static int Base_V21_Theme_AppCompat = 2131624043;
+
+        public static int Base_V21_Theme_AppCompat_Dialog = 2131624044;
+
+        public static int Base_V21_Theme_AppCompat_Light = 2131624045;
+
+        public static int Base_V21_Theme_AppCompat_Light_Dialog = 2131624046;
+
+        public static int Base_V21_ThemeOverlay_AppCompat_Dialog = 2131624047;
+
+        public static int Base_V22_Theme_AppCompat = 2131624089;
+
+        public static int Base_V22_Theme_AppCompat_Light = 2131624090;
+
+        public static int Base_V23_Theme_AppCompat = 2131624093;
+
+        public static int Base_V23_Theme_AppCompat_Light = 2131624094;
+
+        public static int Base_V26_Theme_AppCompat = 2131624102;
+
+        public static int Base_V26_Theme_AppCompat_Light = 2131624103;
+
+        public static int Base_V26_Widget_AppCompat_Toolbar = 2131624104;
+
+        public static int Base_V28_Theme_AppCompat = 2131624106;
+
+        public static int Base_V28_Theme_AppCompat_Light = 2131624107;
+
+        public static int Base_V7_Theme_AppCompat = 2131624140;
+
+        public static int Base_V7_Theme_AppCompat_Dialog = 2131624141;
+
+        public static int Base_V7_Theme_AppCompat_Light = 2131624142;
+
+        public static int Base_V7_Theme_AppCompat_Light_Dialog = 2131624143;
+
+        public static int Base_V7_ThemeOverlay_AppCompat_Dialog = 2131624144;
+
+        public static int Base_V7_Widget_AppCompat_AutoCompleteTextView = 2131624145;
+
+        public static int Base_V7_Widget_AppCompat_EditText = 2131624146;
+
+        public static int Base_V7_Widget_AppCompat_Toolbar = 2131624147;
+
+        public static int Base_Widget_AppCompat_ActionBar = 2131624148;
+
+        public static int Base_Widget_AppCompat_ActionBar_Solid = 2131624149;
+
+        public static int Base_Widget_AppCompat_ActionBar_TabBar = 2131624150;
+
+        public static int Base_Widget_AppCompat_ActionBar_TabText = 2131624048;
+
+        public static int Base_Widget_AppCompat_ActionBar_TabView = 2131624049;
+
+        public static int Base_Widget_AppCompat_ActionButton = 2131624050;
+
+        public static int Base_Widget_AppCompat_ActionButton_CloseMode = 2131624051;
+
+        public static int Base_Widget_AppCompat_ActionButton_Overflow = 2131624052;
+
+        public static int Base_Widget_AppCompat_ActionMode = 2131624151;
+
+        public static int Base_Widget_AppCompat_ActivityChooserView = 2131624152;
+
+        public static int Base_Widget_AppCompat_AutoCompleteTextView = 2131624053;
+
+        public static int Base_Widget_AppCompat_Button = 2131624054;
+
+        public static int Base_Widget_AppCompat_Button_Borderless = 2131624055;
+
+        public static int Base_Widget_AppCompat_Button_Borderless_Colored = 2131624056;
+
+        public static int Base_Widget_AppCompat_Button_ButtonBar_AlertDialog = 2131624153;
+
+        public static int Base_Widget_AppCompat_Button_Colored = 2131624095;
+
+        public static int Base_Widget_AppCompat_Button_Small = 2131624057;
+
+        public static int Base_Widget_AppCompat_ButtonBar = 2131624058;
+
+        public static int Base_Widget_AppCompat_ButtonBar_AlertDialog = 2131624154;
+
+        public static int Base_Widget_AppCompat_CompoundButton_CheckBox = 2131624059;
+
+        public static int Base_Widget_AppCompat_CompoundButton_RadioButton = 2131624060;
+
+        public static int Base_Widget_AppCompat_CompoundButton_Switch = 2131624155;
+
+        public static int Base_Widget_AppCompat_DrawerArrowToggle = 2131623971;
+
+        public static int Base_Widget_AppCompat_DrawerArrowToggle_Common = 2131624156;
+
+        public static int Base_Widget_AppCompat_DropDownItem_Spinner = 2131624061;
+
+        public static int Base_Widget_AppCompat_EditText = 2131624062;
+
+        public static int Base_Widget_AppCompat_ImageButton = 2131624063;
+
+        public static int Base_Widget_AppCompat_Light_ActionBar = 2131624157;
+
+        public static int Base_Widget_AppCompat_Light_ActionBar_Solid = 2131624158;
+		public static int Base_Widget_AppCompat_Light_ActionBar_TabBar = 2131624159;
+		public static int Base_Widget_AppCompat_Light_ActionBar_TabText = 2131624064;
+		public static int Base_Widget_AppCompat_Light_ActionBar_TabText_Inverse = 2131624065;
+		public static int Base_Widget_AppCompat_Light_ActionBar_TabView = 2131624066;
+		public static int Base_Widget_AppCompat_Light_PopupMenu = 2131624067;
+		public static int Base_Widget_AppCompat_Light_PopupMenu_Overflow = 2131624068;
+		public static int Base_Widget_AppCompat_ListMenuView = 2131624160;
+		public static int Base_Widget_AppCompat_ListPopupWindow = 2131624069;
+		public static int Base_Widget_AppCompat_ListView = 2131624070;
+		public static int Base_Widget_AppCompat_ListView_DropDown = 2131624071;
+		public static int Base_Widget_AppCompat_ListView_Menu = 2131624072;
+		public static int Base_Widget_AppCompat_PopupMenu = 2131624073;
+		public static int Base_Widget_AppCompat_PopupMenu_Overflow = 2131624074;
+		public static int Base_Widget_AppCompat_PopupWindow = 2131624161;
+		public static int Base_Widget_AppCompat_ProgressBar = 2131624075;
+		public static int Base_Widget_AppCompat_ProgressBar_Horizontal = 2131624076;
+		public static int Base_Widget_AppCompat_RatingBar = 2131624077;
+		public static int Base_Widget_AppCompat_RatingBar_Indicator = 2131624096;
+		public static int Base_Widget_AppCompat_RatingBar_Small = 2131624097;
+		public static int Base_Widget_AppCompat_SearchView = 2131624162;
+		public static int Base_Widget_AppCompat_SearchView_ActionBar = 2131624163;
+		public static int Base_Widget_AppCompat_SeekBar = 2131624078;
+		public static int Base_Widget_AppCompat_SeekBar_Discrete = 2131624164;
+		public static int Base_Widget_AppCompat_Spinner = 2131624079;
+		public static int Base_Widget_AppCompat_Spinner_Underlined = 2131623974;
+		public static int Base_Widget_AppCompat_TextView_SpinnerItem = 2131624080;
+		public static int Base_Widget_AppCompat_Toolbar = 2131624105;
+		public static int Base_Widget_AppCompat_Toolbar_Button_Navigation = 2131624081;
+		public static int Base_Widget_Design_TabLayout = 2131624348;
+		public static int Base_Widget_MaterialComponents_Chip = 2131624349;
+		public static int Base_Widget_MaterialComponents_TextInputEditText = 2131624350;
+		public static int Base_Widget_MaterialComponents_TextInputLayout = 2131624351;
+		public static int CardView = 2131623967;
+		public static int CardView_Dark = 2131623969;
+		public static int CardView_Light = 2131623970;
+		public static int OBDTheme = 2131624467;
+		public static int OBDTheme_AlertDialog = 2131624473;
+		public static int OBDTheme_Base = 2131624468;
+		public static int OBDTheme_Settings = 2131624471;
+		public static int OBDTheme_SettingsAlertDialog = 2131624474;
+		public static int OBDTheme_Splash = 2131624470;
+		public static int OBDTheme_Splash_Base = 2131624469;
+		public static int Platform_AppCompat = 2131624082;
+		public static int Platform_AppCompat_Light = 2131624083;
+		public static int Platform_MaterialComponents = 2131624352;
+		public static int Platform_MaterialComponents_Dialog = 2131624353;
+		public static int Platform_MaterialComponents_Light = 2131624354;
+		public static int Platform_MaterialComponents_Light_Dialog = 2131624355;
+		public static int Platform_ThemeOverlay_AppCompat = 2131624084;
+		public static int Platform_ThemeOverlay_AppCompat_Dark = 2131624085;
+		public static int Platform_ThemeOverlay_AppCompat_Light = 2131624086;
+		public static int Platform_V21_AppCompat = 2131624087;
+		public static int Platform_V21_AppCompat_Light = 2131624088;
+		public static int Platform_V25_AppCompat = 2131624100;
+		public static int Platform_V25_AppCompat_Light = 2131624101;
+		public static int Platform_Widget_AppCompat_Spinner = 2131624165;
+		public static int Preference = 2131623939;
+		public static int Preference_Category = 2131623940;
+		public static int Preference_Category_Material = 2131623941;
+		public static int Preference_CheckBoxPreference = 2131623942;
+		public static int Preference_CheckBoxPreference_Material = 2131623943;
+		public static int Preference_DialogPreference = 2131623944;
+		public static int Preference_DialogPreference_EditTextPreference = 2131623945;
+		public static int Preference_DialogPreference_EditTextPreference_Material = 2131623946;
+		public static int Preference_DialogPreference_Material = 2131623947;
+		public static int Preference_DropDown = 2131623948;
+		public static int Preference_DropDown_Material = 2131623949;
+		public static int Preference_Information = 2131623950;
+		public static int Preference_Information_Material = 2131623951;
+		public static int Preference_Material = 2131623952;
+		public static int Preference_PreferenceScreen = 2131623953;
+		public static int Preference_PreferenceScreen_Material = 2131623954;
+		public static int Preference_SeekBarPreference = 2131623955;
+		public static int Preference_SeekBarPreference_Material = 2131623956;
+		public static int Preference_SwitchPreference = 2131623957;
+		public static int Preference_SwitchPreference_Material = 2131623958;
+		public static int Preference_SwitchPreferenceCompat = 2131623959;
+		public static int Preference_SwitchPreferenceCompat_Material = 2131623960;
+		public static int Preference_TextAppearanceMaterialBody2 = 2131623965;
+		public static int Preference_TextAppearanceMaterialSubhead = 2131623966;
+		public static int PreferenceFragment = 2131623936;
+		public static int PreferenceFragment_Material = 2131623961;
+		public static int PreferenceFragmentList = 2131623937;
+		public static int PreferenceFragmentList_Material = 2131623938;
+		public static int PreferenceThemeOverlay = 2131623962;
+		public static int PreferenceThemeOverlay_v14 = 2131623963;
+		public static int PreferenceThemeOverlay_v14_Material = 2131623964;
+		public static int RtlOverlay_DialogWindowTitle_AppCompat = 2131623983;
+		public static int RtlOverlay_Widget_AppCompat_ActionBar_TitleItem = 2131623984;
+		public static int RtlOverlay_Widget_AppCompat_DialogTitle_Icon = 2131623985;
+		public static int RtlOverlay_Widget_AppCompat_PopupMenuItem = 2131623986;
+		public static int RtlOverlay_Widget_AppCompat_PopupMenuItem_InternalGroup = 2131623987;
+		public static int RtlOverlay_Widget_AppCompat_PopupMenuItem_Shortcut = 2131623988;
+		public static int RtlOverlay_Widget_AppCompat_PopupMenuItem_SubmenuArrow = 2131623989;
+		public static int RtlOverlay_Widget_AppCompat_PopupMenuItem_Text = 2131623990;
+		public static int RtlOverlay_Widget_AppCompat_PopupMenuItem_Title = 2131623991;
+		public static int RtlOverlay_Widget_AppCompat_Search_DropDown = 2131623992;
+		public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon1 = 2131623993;
+		public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon2 = 2131623994;
+		public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Query = 2131623995;
+		public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Text = 2131623996;
+		public static int RtlOverlay_Widget_AppCompat_SearchView_MagIcon = 2131623997;
+		public static int RtlUnderlay_Widget_AppCompat_ActionButton = 2131623998;
+		public static int RtlUnderlay_Widget_AppCompat_ActionButton_Overflow = 2131623999;
+		public static int TextAppearance_AppCompat = 2131624166;
+		public static int TextAppearance_AppCompat_Body1 = 2131624167;
+		public static int TextAppearance_AppCompat_Body2 = 2131624168;
+		public static int TextAppearance_AppCompat_Button = 2131624169;
+		public static int TextAppearance_AppCompat_Caption = 2131624170;
+		public static int TextAppearance_AppCompat_Display1 = 2131624171;
+		public static int TextAppearance_AppCompat_Display2 = 2131624172;
+		public static int TextAppearance_AppCompat_Display3 = 2131624173;
+		public static int TextAppearance_AppCompat_Display4 = 2131624174;
+		public static int TextAppearance_AppCompat_Headline = 2131624175;
+		public static int TextAppearance_AppCompat_Inverse = 2131624176;
+		public static int TextAppearance_AppCompat_Large = 2131624177;
+		public static int TextAppearance_AppCompat_Large_Inverse = 2131624178;
+		public static int TextAppearance_AppCompat_Light_SearchResult_Subtitle = 2131624179;
+		public static int TextAppearance_AppCompat_Light_SearchResult_Title = 2131624180;
+		public static int TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = 2131624181;
+		public static int TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = 2131624182;
+		public static int TextAppearance_AppCompat_Medium = 2131624183;
+		public static int TextAppearance_AppCompat_Medium_Inverse = 2131624184;
+		public static int TextAppearance_AppCompat_Menu = 2131624185;
+		public static int TextAppearance_AppCompat_SearchResult_Subtitle = 2131624186;
+		public static int TextAppearance_AppCompat_SearchResult_Title = 2131624187;
+		public static int TextAppearance_AppCompat_Small = 2131624188;
+		public static int TextAppearance_AppCompat_Small_Inverse = 2131624189;
+		public static int TextAppearance_AppCompat_Subhead = 2131624190;
+		public static int TextAppearance_AppCompat_Subhead_Inverse = 2131624191;
+		public static int TextAppearance_AppCompat_Title = 2131624192;
+		public static int TextAppearance_AppCompat_Title_Inverse = 2131624193;
+		public static int TextAppearance_AppCompat_Tooltip = 2131623982;
+		public static int TextAppearance_AppCompat_Widget_ActionBar_Menu = 2131624194;
+		public static int TextAppearance_AppCompat_Widget_ActionBar_Subtitle = 2131624195;
+		public static int TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = 2131624196;
+		public static int TextAppearance_AppCompat_Widget_ActionBar_Title = 2131624197;
+		public static int TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = 2131624198;
+		public static int TextAppearance_AppCompat_Widget_ActionMode_Subtitle = 2131624199;
+		public static int TextAppearance_AppCompat_Widget_ActionMode_Subtitle_Inverse = 2131624200;
+		public static int TextAppearance_AppCompat_Widget_ActionMode_Title = 2131624201;
+		public static int TextAppearance_AppCompat_Widget_ActionMode_Title_Inverse = 2131624202;
+		public static int TextAppearance_AppCompat_Widget_Button = 2131624203;
+		public static int TextAppearance_AppCompat_Widget_Button_Borderless_Colored = 2131624204;
+		public static int TextAppearance_AppCompat_Widget_Button_Colored = 2131624205;
+		public static int TextAppearance_AppCompat_Widget_Button_Inverse = 2131624206;
+		public static int TextAppearance_AppCompat_Widget_DropDownItem = 2131624207;
+		public static int TextAppearance_AppCompat_Widget_PopupMenu_Header = 2131624208;
+		public static int TextAppearance_AppCompat_Widget_PopupMenu_Large = 2131624209;
+		public static int TextAppearance_AppCompat_Widget_PopupMenu_Small = 2131624210;
+		public static int TextAppearance_AppCompat_Widget_Switch = 2131624211;
+		public static int TextAppearance_AppCompat_Widget_TextView_SpinnerItem = 2131624212;
+		public static int TextAppearance_Compat_Notification = 2131624460;
+		public static int TextAppearance_Compat_Notification_Info = 2131624461;
+		public static int TextAppearance_Compat_Notification_Info_Media = 2131624309;
+		public static int TextAppearance_Compat_Notification_Line2 = 2131624466;
+		public static int TextAppearance_Compat_Notification_Line2_Media = 2131624313;
+		public static int TextAppearance_Compat_Notification_Media = 2131624310;
+		public static int TextAppearance_Compat_Notification_Time = 2131624462;
+		public static int TextAppearance_Compat_Notification_Time_Media = 2131624311;
+		public static int TextAppearance_Compat_Notification_Title = 2131624463;
+		public static int TextAppearance_Compat_Notification_Title_Media = 2131624312;
+		public static int TextAppearance_Design_CollapsingToolbar_Expanded = 2131624356;
+		public static int TextAppearance_Design_Counter = 2131624357;
+		public static int TextAppearance_Design_Counter_Overflow = 2131624358;
+		public static int TextAppearance_Design_Error = 2131624359;
+		public static int TextAppearance_Design_HelperText = 2131624360;
+		public static int TextAppearance_Design_Hint = 2131624361;
+		public static int TextAppearance_Design_Snackbar_Message = 2131624362;
+		public static int TextAppearance_Design_Tab = 2131624363;
+		public static int TextAppearance_MaterialComponents_Body1 = 2131624364;
+		public static int TextAppearance_MaterialComponents_Body2 = 2131624365;
+		public static int TextAppearance_MaterialComponents_Button = 2131624317;
+		public static int TextAppearance_MaterialComponents_Caption = 2131624366;
+		public static int TextAppearance_MaterialComponents_Chip = 2131624367;
+		public static int TextAppearance_MaterialComponents_Headline1 = 2131624368;
+		public static int TextAppearance_MaterialComponents_Headline2 = 2131624369;
+		public static int TextAppearance_MaterialComponents_Headline3 = 2131624370;
+		public static int TextAppearance_MaterialComponents_Headline4 = 2131624371;
+		public static int TextAppearance_MaterialComponents_Headline5 = 2131624372;
+		public static int TextAppearance_MaterialComponents_Headline6 = 2131624318;
+		public static int TextAppearance_MaterialComponents_Overline = 2131624319;
+		public static int TextAppearance_MaterialComponents_Subtitle1 = 2131624373;
+		public static int TextAppearance_MaterialComponents_Subtitle2 = 2131624320;
+		public static int TextAppearance_MaterialComponents_Tab = 2131624374;
+		public static int TextAppearance_Widget_AppCompat_ExpandedMenu_Item = 2131624213;
+		public static int TextAppearance_Widget_AppCompat_Toolbar_Subtitle = 2131624214;
+		public static int TextAppearance_Widget_AppCompat_Toolbar_Title = 2131624215;
+		public static int Theme_AppCompat = 2131624216;
+		public static int Theme_AppCompat_CompactMenu = 2131624217;
+		public static int Theme_AppCompat_DayNight = 2131623975;
+		public static int Theme_AppCompat_DayNight_DarkActionBar = 2131623976;
+		public static int Theme_AppCompat_DayNight_Dialog = 2131623977;
+		public static int Theme_AppCompat_DayNight_Dialog_Alert = 2131623978;
+		public static int Theme_AppCompat_DayNight_Dialog_MinWidth = 2131623979;
+		public static int Theme_AppCompat_DayNight_DialogWhenLarge = 2131623980;
+		public static int Theme_AppCompat_DayNight_NoActionBar = 2131623981;
+		public static int Theme_AppCompat_Dialog = 2131624218;
+		public static int Theme_AppCompat_Dialog_Alert = 2131624219;
+		public static int Theme_AppCompat_Dialog_MinWidth = 2131624220;
+		public static int Theme_AppCompat_DialogWhenLarge = 2131624221;
+		public static int Theme_AppCompat_Light = 2131624222;
+		public static int Theme_AppCompat_Light_DarkActionBar = 2131624223;
+		public static int Theme_AppCompat_Light_Dialog = 2131624224;
+		public static int Theme_AppCompat_Light_Dialog_Alert = 2131624225;
+		public static int Theme_AppCompat_Light_Dialog_MinWidth = 2131624226;
+		public static int Theme_AppCompat_Light_DialogWhenLarge = 2131624227;
+		public static int Theme_AppCompat_Light_NoActionBar = 2131624228;
+		public static int Theme_AppCompat_NoActionBar = 2131624229;
+		public static int Theme_Design = 2131624375;
+		public static int Theme_Design_BottomSheetDialog = 2131624376;
+		public static int Theme_Design_Light = 2131624377;
+		public static int Theme_Design_Light_BottomSheetDialog = 2131624378;
+		public static int Theme_Design_Light_NoActionBar = 2131624379;
+		public static int Theme_Design_NoActionBar = 2131624380;
+		public static int Theme_MaterialComponents = 2131624381;
+		public static int Theme_MaterialComponents_BottomSheetDialog = 2131624382;
+		public static int Theme_MaterialComponents_Bridge = 2131624383;
+		public static int Theme_MaterialComponents_CompactMenu = 2131624384;
+		public static int Theme_MaterialComponents_Dialog = 2131624385;
+		public static int Theme_MaterialComponents_Dialog_Alert = 2131624386;
+		public static int Theme_MaterialComponents_Dialog_MinWidth = 2131624387;
+		public static int Theme_MaterialComponents_DialogWhenLarge = 2131624388;
+		public static int Theme_MaterialComponents_Light = 2131624389;
+		public static int Theme_MaterialComponents_Light_BottomSheetDialog = 2131624390;
+		public static int Theme_MaterialComponents_Light_Bridge = 2131624391;
+		public static int Theme_MaterialComponents_Light_DarkActionBar = 2131624392;
+		public static int Theme_MaterialComponents_Light_DarkActionBar_Bridge = 2131624393;
+		public static int Theme_MaterialComponents_Light_Dialog = 2131624394;
+		public static int Theme_MaterialComponents_Light_Dialog_Alert = 2131624395;
+		public static int Theme_MaterialComponents_Light_Dialog_MinWidth = 2131624396;
+		public static int Theme_MaterialComponents_Light_DialogWhenLarge = 2131624397;
+		public static int Theme_MaterialComponents_Light_NoActionBar = 2131624398;
+		public static int Theme_MaterialComponents_Light_NoActionBar_Bridge = 2131624399;
+		public static int Theme_MaterialComponents_NoActionBar = 2131624400;
+		public static int Theme_MaterialComponents_NoActionBar_Bridge = 2131624401;
+		public static int ThemeOverlay_AppCompat = 2131624230;
+		public static int ThemeOverlay_AppCompat_ActionBar = 2131624231;
+		public static int ThemeOverlay_AppCompat_Dark = 2131624232;
+		public static int ThemeOverlay_AppCompat_Dark_ActionBar = 2131624233;
+		public static int ThemeOverlay_AppCompat_Dialog = 2131624234;
+		public static int ThemeOverlay_AppCompat_Dialog_Alert = 2131624235;
+		public static int ThemeOverlay_AppCompat_Light = 2131624236;
+		public static int ThemeOverlay_MaterialComponents = 2131624402;
+		public static int ThemeOverlay_MaterialComponents_ActionBar = 2131624403;
+		public static int ThemeOverlay_MaterialComponents_Dark = 2131624404;
+		public static int ThemeOverlay_MaterialComponents_Dark_ActionBar = 2131624405;
+		public static int ThemeOverlay_MaterialComponents_Dialog = 2131624406;
+		public static int ThemeOverlay_MaterialComponents_Dialog_Alert = 2131624407;
+		public static int ThemeOverlay_MaterialComponents_Light = 2131624408;
+		public static int ThemeOverlay_MaterialComponents_TextInputEditText = 2131624409;
+		public static int ThemeOverlay_MaterialComponents_TextInputEditText_FilledBox = 2131624410;
+		public static int ThemeOverlay_MaterialComponents_TextInputEditText_FilledBox_Dense = 2131624411;
+		public static int ThemeOverlay_MaterialComponents_TextInputEditText_OutlinedBox = 2131624412;
+		public static int ThemeOverlay_MaterialComponents_TextInputEditText_OutlinedBox_Dense = 2131624413;
+		public static int ToolbarTitle = 2131624472;
+		public static int Widget_AppCompat_ActionBar = 2131624237;
+		public static int Widget_AppCompat_ActionBar_Solid = 2131624238;
+		public static int Widget_AppCompat_ActionBar_TabBar = 2131624239;
+		public static int Widget_AppCompat_ActionBar_TabText = 2131624240;
+		public static int Widget_AppCompat_ActionBar_TabView = 2131624241;
+		public static int Widget_AppCompat_ActionButton = 2131624242;
+		public static int Widget_AppCompat_ActionButton_CloseMode = 2131624243;
+		public static int Widget_AppCompat_ActionButton_Overflow = 2131624244;
+		public static int Widget_AppCompat_ActionMode = 2131624245;
+		public static int Widget_AppCompat_ActivityChooserView = 2131624246;
+		public static int Widget_AppCompat_AutoCompleteTextView = 2131624247;
+		public static int Widget_AppCompat_Button = 2131624248;
+		public static int Widget_AppCompat_Button_Borderless = 2131624249;
+		public static int Widget_AppCompat_Button_Borderless_Colored = 2131624250;
+		public static int Widget_AppCompat_Button_ButtonBar_AlertDialog = 2131624251;
+		public static int Widget_AppCompat_Button_Colored = 2131624252;
+		public static int Widget_AppCompat_Button_Small = 2131624253;
+		public static int Widget_AppCompat_ButtonBar = 2131624254;
+		public static int Widget_AppCompat_ButtonBar_AlertDialog = 2131624255;
+		public static int Widget_AppCompat_CompoundButton_CheckBox = 2131624256;
+		public static int Widget_AppCompat_CompoundButton_RadioButton = 2131624257;
+		public static int Widget_AppCompat_CompoundButton_Switch = 2131624258;
+		public static int Widget_AppCompat_DrawerArrowToggle = 2131624259;
+		public static int Widget_AppCompat_DropDownItem_Spinner = 2131624260;
+		public static int Widget_AppCompat_EditText = 2131624261;
+		public static int Widget_AppCompat_ImageButton = 2131624262;
+		public static int Widget_AppCompat_Light_ActionBar = 2131624263;
+		public static int Widget_AppCompat_Light_ActionBar_Solid = 2131624264;
+		public static int Widget_AppCompat_Light_ActionBar_Solid_Inverse = 2131624265;
+		public static int Widget_AppCompat_Light_ActionBar_TabBar = 2131624266;
+		public static int Widget_AppCompat_Light_ActionBar_TabBar_Inverse = 2131624267;
+		public static int Widget_AppCompat_Light_ActionBar_TabText = 2131624268;
+		public static int Widget_AppCompat_Light_ActionBar_TabText_Inverse = 2131624269;
+		public static int Widget_AppCompat_Light_ActionBar_TabView = 2131624270;
+    }
+
+/**
+ * Resource-identifier class R for the android.support.customtabs package.
+ * This file holds the nested classes for raw, mipmap, menu, layout,
+ * interpolator and integer resource IDs.
+ */
+    public static final class integer {
+        public static int abc_config_activityDefaultDur=0x7f100000;
+        public static int abc_config_activityShortDur=0x7f100001;
+        public static int cancel_button_image_alpha=0x7f100002;
+        public static int config_tooltipAnimTime=0x7f100003;
+        public static int design_snackbar_text_max_lines=0x7f100004;
+        public static int app_bar_elevation_anim_duration=0x7f100005;
+        public static int bottom_sheet_slide_duration=0x7f100006;
+        public static int design_tab_indicator_anim_duration_ms=0x7f100007;
+        public static int hide_password_duration=0x7f100008;
+        public static int mtrl_btn_anim_delay_ms=0x7f100009;
+        public static int mtrl_btn_anim_duration_ms=0x7f10000a;
+        public static int mtrl_chip_anim_duration=0x7f10000b;
+        public static int mtrl_tab_indicator_anim_duration_ms=0x7f10000c;
+        public static int show_password_duration=0x7f10000d;
+        public static int status_bar_notification_info_maxnum=0x7f10000e;
+    }
+
+    public static final class interpolator {
+        public static int mtrl_fast_out_linear_in=0x7f070000;
+        public static int mtrl_fast_out_slow_in=0x7f070001;
+
+        public static int mtrl_linear=0x7f070002;
+        public static int mtrl_linear_out_slow_in=0x7f070003;
+    }
+
+    public static final class layout {
+        public static int abc_action_bar_title_item=0x7f040000;
+        public static int abc_action_bar_up_container=0x7f040001;
+        public static int abc_action_menu_item_layout=0x7f040002;
+        public static int abc_action_menu_layout=0x7f040003;
+        public static int abc_action_mode_bar=0x7f040004;
+        public static int abc_action_mode_close_item_material=0x7f040005;
+        public static int abc_activity_chooser_view=0x7f040006;
+        public static int abc_screen_toolbar=0x7f040017;
+        public static int abc_popup_menu_header_item_layout=0x7f040012;
+        public static int abc_activity_chooser_view_list_item=0x7f040007;
+        public static int abc_alert_dialog_title_material=0x7f04000a;
+        public static int abc_alert_dialog_button_bar_material=0x7f040008;
+        public static int abc_alert_dialog_material=0x7f040009;
+        public static int abc_dialog_title_material=0x7f04000c;
+        public static int abc_cascading_menu_item_layout=0x7f04000b;
+        public static int abc_expanded_menu_layout=0x7f04000d;
+        public static int abc_list_menu_item_checkbox=0x7f04000e;
+        public static int abc_list_menu_item_icon=0x7f04000f;
+        public static int abc_list_menu_item_layout=0x7f040010;
+        public static int abc_list_menu_item_radio=0x7f040011;
+        public static int abc_popup_menu_item_layout=0x7f040013;
+        public static int abc_search_dropdown_item_icons_2line=0x7f040018;
+        public static int abc_search_view=0x7f040019;
+        public static int abc_select_dialog_material=0x7f04001a;
+        public static int abc_screen_content_include=0x7f040014;
+        public static int abc_screen_simple=0x7f040015;
+        public static int abc_screen_simple_overlay_action_mode=0x7f040016;
+        public static int abc_tooltip=0x7f04001b;
+        public static int about=0x7f04001c;
+        public static int activity_preference=0x7f04001d;
+        public static int activity_webview=0x7f04001e;
+        public static int preference_list_fragment=0x7f040093;
+        public static int badshutdown=0x7f04001f;
+        public static int banksensorspinnerholder=0x7f040020;
+        public static int bluetoothlenotsupported=0x7f040021;
+        public static int browser_actions_context_menu_page=0x7f040022;
+        public static int browser_actions_context_menu_row=0x7f040023;
+        public static int cleardtcs=0x7f040024;
+        public static int cleareddtcs=0x7f040025;
+        public static int connecting=0x7f040026;
+        public static int connection=0x7f040027;
+        public static int connectionnew=0x7f04002a;
+        public static int connectionfailurewifi=0x7f040029;
+        public static int connectionfailurebt=0x7f040028;
+        public static int continuousmonitoring=0x7f04002d;
+        public static int dashboard=0x7f04002f;
+        public static int crash=0x7f04002e;
+        public static int design_bottom_navigation_item=0x7f040030;
+        public static int design_bottom_sheet_dialog=0x7f040031;
+        public static int design_layout_snackbar=0x7f040032;
+        public static int design_layout_snackbar_include=0x7f040033;
+        public static int design_layout_tab_icon=0x7f040034;
+        public static int design_layout_tab_text=0x7f040035;
+        public static int design_menu_item_action_area=0x7f040036;
+        public static int design_navigation_item_header=0x7f040038;
+        public static int design_navigation_item_separator=0x7f040039;
+        public static int design_navigation_item_subheader=0x7f04003a;
+        public static int design_navigation_menu=0x7f04003b;
+        public static int design_navigation_item=0x7f040037;
+        public static int design_navigation_menu_item=0x7f04003c;
+        public static int design_text_input_password_icon=0x7f04003d;
+        public static int diagnosticfileselectionactivity=0x7f04003e;
+        public static int dialog_preference_list=0x7f04003f;
+        public static int dtcinfo=0x7f040040;
+        public static int ecuspinnerholder=0x7f040041;
+        public static int emailnew1=0x7f040042;
+        public static int emailsent=0x7f040043;
+        public static int evaluationexpired=0x7f040044;
+        public static int fileitem=0x7f040046;
+        public static int fileselection=0x7f040047;
+        public static int expand_button=0x7f040045;
+        public static int freezeframepiditem=0x7f040048;
+        public static int fullscreengauge_activity=0x7f04004a;
+        public static int fuelgaugesexplanation=0x7f040049;
+        public static int gaugebackground_preference_list=0x7f04004b;
+        public static int gauges2=0x7f04004c;
+        public static int gauges2_wide=0x7f04004d;
+        public static int gauges4=0x7f04004e;
+        public static int gauges4_wide=0x7f04004f;
+        public static int gauges5_constraint=0x7f040050;
+        public static int gauges5_constraint_wide=0x7f040051;
+        public static int gauges6=0x7f040052;
+        public static int gauges6_wide=0x7f040053;
+        public static int gaugesexplantion=0x7f040054;
+        public static int googlesignin=0x7f040055;
+        public static int incorrectwifidevicesetup=0x7f040056;
+        public static int connectionsummaryitem=0x7f04002c;
+        public static int connectionsummary=0x7f04002b;
+        public static int internetrequired=0x7f040057;
+        public static int licensedeclined=0x7f040058;
+        public static int licenseevaluationactivity=0x7f04005a;
+        public static int licenseevaluation=0x7f040059;
+        public static int listitemmultichoice=0x7f04005b;
+        public static int listitemsinglechoice=0x7f04005c;
+        public static int main=0x7f04005d;
+        public static int maintenancefileitem=0x7f04005e;
+        public static int maintenancefileselection=0x7f04005f;
+        public static int mapcalculationsettings=0x7f040060;
+        public static int monitor=0x7f040061;
+        public static int monitoritem=0x7f040062;
+        public static int monitorpager=0x7f040063;
+        public static int monitorstatusitem=0x7f040064;
+        public static int mtrl_layout_snackbar=0x7f040065;
+        public static int mtrl_layout_snackbar_include=0x7f040066;
+        public static int navigationdraweritem=0x7f040068;
+        public static int navigationdrawerheader=0x7f040067;
+        public static int noncontinuousmonitoring=0x7f040069;
+        public static int notification_action=0x7f04006a;
+        public static int notification_media_action=0x7f04006c;
+        public static int notification_media_cancel_action=0x7f04006d;
+        public static int notification_action_tombstone=0x7f04006b;
+        public static int notification_template_big_media=0x7f04006e;
+        public static int notification_template_big_media_custom=0x7f04006f;
+        public static int notification_template_big_media_narrow=0x7f040070;
+        public static int notification_template_big_media_narrow_custom=0x7f040071;
+        public static int notification_template_custom_big=0x7f040072;
+        public static int notification_template_icon_group=0x7f040073;
+        public static int notification_template_lines_media=0x7f040074;
+        public static int notification_template_media_custom=0x7f040076;
+        public static int notification_template_media=0x7f040075;
+        public static int notification_template_part_chronometer=0x7f040077;
+        public static int notification_template_part_time=0x7f040078;
+        public static int o2sensoritem=0x7f040079;
+        public static int o2sensoritemsummary=0x7f04007a;
+        public static int obdresponseitem=0x7f04007b;
+        public static int onboardmonitoring=0x7f04007c;
+        public static int onboardmonitoringcan=0x7f04007d;
+        public static int onboardmonitoringcanitem=0x7f04007e;
+        public static int onboardmonitoringcanitemsummary=0x7f04007f;
+        public static int onboardmonitoringitem=0x7f040080;
+        public static int onboardmonitoringitemsummary=0x7f040081;
+        public static int oxy_piditem=0x7f040082;
+        public static int oxyplot=0x7f040083;
+        public static int oxyplot_activity=0x7f040084;
+        public static int oxyplot_pid_selection=0x7f040085;
+        public static int permissionsactivity=0x7f040086;
+        public static int piditem=0x7f040087;
+        public static int playback=0x7f040088;
+        public static int playback_wide=0x7f040089;
+        public static int playbackactivity=0x7f04008a;
+        public static int preference=0x7f04008b;
+        public static int preference_category=0x7f04008c;
+        public static int preference_category_material=0x7f04008d;
+        public static int preference_dialog_edittext=0x7f04008e;
+        public static int preference_dropdown=0x7f04008f;
+        public static int preference_dropdown_material=0x7f040090;
+        public static int preference_information=0x7f040091;
+        public static int preference_information_material=0x7f040092;
+        public static int privacypolicy = 0x7f04009b;
+        public static int preference_material=0x7f040094;
+        public static int preference_recyclerview=0x7f040095;
+        public static int preference_widget_checkbox=0x7f040096;
+        public static int preference_widget_seekbar=0x7f040097;
+        public static int preference_widget_seekbar_material=0x7f040098;
+        public static int preference_widget_switch=0x7f040099;
+        public static int preference_widget_switch_compat=0x7f04009a;
+        public static int protocolfailure=0x7f04009c;
+        public static int purchasedsubscriptionitem=0x7f04009d;
+        public static int purchasesubscription=0x7f04009e;
+        public static int purchasesubscriptionactivity=0x7f04009f;
+        public static int rateobdnow=0x7f0400a0;
+        public static int read_vehicle_pids=0x7f0400a1;
+        public static int read_vehicle_pids_wide=0x7f0400a3;
+        public static int read_vehicle_pids_alternate=0x7f0400a2;
+        public static int readdiagnostictroublecodes=0x7f0400a4;
+        public static int readfreezeframedata=0x7f0400a5;
+        public static int reado2sensors=0x7f0400a6;
+        public static int readpermanentdiagnostictroublecodes=0x7f0400a7;
+        public static int readvehicleinfo=0x7f0400a8;
+        public static int restartrequired=0x7f0400a9;
+        public static int revisionhistory=0x7f0400aa;
+        public static int select_dialog_item_material=0x7f0400ab;
+        public static int select_dialog_multichoice_material=0x7f0400ac;
+        public static int select_dialog_singlechoice_material=0x7f0400ad;
+        public static int selected_pid_item=0x7f0400ae;
+        public static int selected_pid_item_wide=0x7f0400b0;
+        public static int selected_pid_item_alternate=0x7f0400af;
+        public static int simplespinnerdropdownitem=0x7f0400b1;
+        public static int simplespinneritem=0x7f0400b2;
+        public static int singlefuelgauge=0x7f0400b3;
+        public static int singlegauge=0x7f0400b4;
+        public static int subscriptionactive=0x7f0400b5;
+        public static int subscriptionavailable=0x7f0400b6;
+        public static int subscriptionitem=0x7f0400b8;
+        public static int subscriptionrenewalfailed=0x7f0400b9;
+        public static int support_simple_spinner_dropdown_item=0x7f0400bb;
+        public static int supportedpids=0x7f0400bc;
+        public static int successfulconnection=0x7f0400ba;
+        public static int toolbar=0x7f0400bd;
+        public static int unverifiedemail=0x7f0400be;
+        public static int verificationfailed=0x7f0400c0;
+        public static int verifiedemail=0x7f0400c1;
+        public static int vehicleinfo=0x7f0400bf;
+        public static int wifisettings=0x7f0400c2;
+        public static int subscriptionexpired=0x7f0400b7;
+        public static int wrongfuelcalcmethod=0x7f0400c3;
+    }
+
+    public static final class menu {
+        public static int menuconnection=0x7f110000;
+        public static int menudashboard=0x7f110001;
+        public static int menuemail=0x7f110002;
+        public static int menumain=0x7f110004;
+        public static int menuoxyplot=0x7f110005;
+        public static int menuoxyplotmulti=0x7f110006;
+        public static int menuplayback=0x7f110007;
+        public static int menuread=0x7f110008;
+        public static int menureaddtcs=0x7f110009;
+        public static int menureadvehiclepids=0x7f11000a;
+        public static int menusupportedpids=0x7f11000b;
+        public static int menufilemaintenance=0x7f110003;
+    }
+
+    public static final class mipmap {
+        public static int ic_launcher_obd=0x7f030000;
+    }
+
+    public static final class raw {
+        public static int dtcgeneric=0x7f090000;
+        public static int obd=0x7f090001;
+        public static int obdnowuserguide=0x7f090002;
+    }
+    public static final class id {
+        public static int ALT = 2131492921;
+        public static int CTRL = 2131492922;
+        public static int DataHeader_TextView = 2131493269;
+        public static int DescriptionHeader_TextView = 2131493268;
+        public static int ECUHeader_TextView = 2131493267;
+        public static int FUNCTION = 2131492923;
+        public static int InfoTypeIdHeader_TextView = 2131493266;
+        public static int META = 2131492924;
+        public static int PidRateLayout = 2131493256;
+        public static int SCROLLER_ID = 2131493272;
+        public static int SHIFT = 2131492925;
+        public static int SYM = 2131492926;
+        public static int TextView_hexHeader = 2131493080;
+        public static int action0 = 2131493187;
+        public static int action_ShowMarkers = 2131493335;
+        public static int action_TextView = 2131493123;
+        public static int action_about = 2131493334;
+        public static int action_attach = 2131493321;
+        public static int action_bar = 2131493018;
+        public static int action_bar_activity_content = 2131492865;
+        public static int action_bar_container = 2131493017;
+        public static int action_bar_root = 2131493013;
+        public static int action_bar_spinner = 2131492866;
+        public static int action_bar_subtitle = 2131492983;
+        public static int action_bar_title = 2131492982;
+        public static int action_cancel = 2131493319;
+        public static int action_choosePids = 2131493336;
+        public static int action_clearDtcs = 2131493340;
+        public static int action_connect = 2131493316;
+        public static int action_container = 2131493184;
+        public static int action_context_bar = 2131493019;
+        public static int action_delete = 2131493323;
+        public static int action_disconnect = 2131493317;
+        public static int action_divider = 2131493191;
+        public static int action_email = 2131493327;
+        public static int action_help = 2131493325;
+        public static int action_image = 2131493185;
+        public static int action_license = 2131493328;
+        public static int action_logfiles = 2131493326;
+        public static int action_menu_divider = 2131492867;
+        public static int action_menu_presenter = 2131492868;
+        public static int action_mode_bar = 2131493015;
+        public static int action_mode_bar_stub = 2131493014;
+        public static int action_mode_close_button = 2131492984;
+        public static int action_privacy = 2131493331;
+        public static int action_purchase = 2131493329;
+        public static int action_purchaseCheck = 2131493330;
+        public static int action_rate_obdNow = 2131493332;
+        public static int action_read = 2131493318;
+        public static int action_reselect_all = 2131493341;
+        public static int action_revision_history = 2131493333;
+        public static int action_select_all = 2131493322;
+        public static int action_settings = 2131493324;
+        public static int action_text = 2131493186;
+        public static int actions = 2131493200;
+        public static int activity_chooser_view_content = 2131492985;
+        public static int add = 2131492910;
+        public static int alertTitle = 2131493004;
+        public static int all = 2131492964;
+        public static int always = 2131492927;
+        public static int async = 2131492978;
+        public static int auto = 2131492941;
+        public static int aveValue_TextView = 2131493282;
+        public static int averageValue_TextView = 2131493237;
+        public static int barrier = 2131492973;
+        public static int beginning = 2131492918;
+        public static int blocking = 2131492979;
+        public static int bottom = 2131492932;
+        public static int browser_actions_header_text = 2131493058;
+        public static int browser_actions_menu_item_icon = 2131493060;
+        public static int browser_actions_menu_item_text = 2131493061;
+        public static int browser_actions_menu_items = 2131493059;
+        public static int browser_actions_menu_view = 2131493057;
+        public static int buttonCancel = 2131493145;
+        public static int buttonPanel = 2131492991;
+        public static int buttonProceed = 2131493150;
+        public static int buttonSignIntoGoogle = 2131493144;
+        public static int button_crashit = 2131493089;
+        public static int cancel_action = 2131493188;
+        public static int cardview = 2131493274;
+        public static int center = 2131492940;
+        public static int center_horizontal = 2131492945;
+        public static int center_vertical = 2131492946;
+        public static int chains = 2131492974;
+        public static int checkBox_showAgain = 2131493056;
+        public static int checkbox = 2131493011;
+        public static int chronometer = 2131493196;
+        public static int clip_horizontal = 2131492961;
+        public static int clip_vertical = 2131492962;
+        public static int collapseActionView = 2131492928;
+        public static int completedHeader_TextView = 2131493087;
+        public static int completed_TextView = 2131493171;
+        public static int componentId_TextView = 2131493219;
+        public static int container = 2131493093;
+        public static int content = 2131493007;
+        public static int contentPanel = 2131492994;
+        public static int contentWrapper = 2131493114;
+        public static int content_frame = 2131493158;
+        public static int continuousMonitoringTestsHeader_TextView = 2131493085;
+        public static int control = 2131493155;
+        public static int coordinator = 2131493094;
+        public static int custom = 2131493001;
+        public static int customPanel = 2131493000;
+        public static int dashboardPagerView = 2131493090;
+        public static int data_TextView = 2131493304;
+        public static int decor_content_parent = 2131493016;
+        public static int default_activity_button = 2131492988;
+        public static int description_TextView = 2131493083;
+        public static int design_bottom_sheet = 2131493096;
+        public static int design_menu_item_action_area = 2131493101;
+        public static int design_menu_item_action_area_stub = 2131493100;
+        public static int design_menu_item_text = 2131493099;
+        public static int design_navigation_view = 2131493098;
+        public static int diagnosticFileSelectionLayout = 2131493103;
+        public static int dialogTitle = 2131493064;
+        public static int dimensions = 2131492975;
+        public static int direct = 2131492976;
+        public static int disableHome = 2131492903;
+        public static int drawer_itemName = 2131493182;
+        public static int drawer_layout = 2131493156;
+        public static int drawer_obdService = 2131493181;
+        public static int drawer_title = 2131493179;
+        public static int dtcCode_TextView = 2131493105;
+        public static int dtcDescription_TextView = 2131493106;
+        public static int dtcPendingHeader_TextView = 2131493260;
+        public static int dtcPending_RecyclerView = 2131493261;
+        public static int dtcPermanentHeader_TextView = 2131493264;
+        public static int dtcPermanent_RecyclerView = 2131493265;
+        public static int dtcStoredHeader_TextView = 2131493258;
+        public static int dtcStored_RecyclerView = 2131493259;
+        public static int ecu_TextView = 2131493303;
+        public static int edittext_command_to_send = 2131493068;
+        public static int editTextEmailFrom = 2131493111;
+        public static int editTextMessage = 2131493115;
+        public static int editTextSubject = 2131493113;
+        public static int edit_query = 2131493020;
+        public static int emailFromWrapper = 2131493110;
+        public static int emailToTextView = 2131493109;
+        public static int end = 2131492919;
+        public static int end_padder = 2131493202;
+        public static int engineCapacityWrapper = 2131493163;
+        public static int engineCapacity_EditView = 2131493164;
+        public static int engineSettingsExplanation_textView = 2131493162;
+        public static int enterAlways = 2131492934;
+        public static int enterAlwaysCollapsed = 2131492935;
+        public static int exitUntilCollapsed = 2131492936;
+        public static int expand_activities_button = 2131492986;
+        public static int expanded_menu = 2131493010;
+        public static int fileDateTimeStamp_TextView = 2131493120;
+        public static int fileDescription_TextView = 2131493119;
+        public static int fileLength_TextView = 2131493121;
+        public static int fileMaintenanceSelection_RecyclerView = 2131493161;
+        public static int fileName_TextView = 2131493122;
+        public static int fileSelection_RecyclerView = 2131493124;
+        public static int fill = 2131492958;
+        public static int fill_horizontal = 2131492963;
+        public static int fill_vertical = 2131492947;
+        public static int filled = 2131492959;
+        public static int fixed = 2131492956;
+        public static int forever = 2131492980;
+        public static int fullScreenGaugeLayout = 2131493128;
+        public static int gauge1 = 2131493130;
+        public static int gauge2 = 2131493131;
+        public static int gauge3 = 2131493132;
+        public static int gauge4 = 2131493133;
+        public static int gauge5 = 2131493137;
+        public static int gauge6 = 2131493141;
+        public static int ghost_view = 2131492874;
+        public static int gone = 2131492965;
+        public static int googlesignin_explanation_textview = 2131493143;
+        public static int googlesignin_scrollView = 2131493142;
+        public static int group_divider = 2131493006;
+        public static int guideline3 = 2131493277;
+        public static int guideline_horizontal = 2131493140;
+        public static int guideline_horizontal1 = 2131493134;
+        public static int guideline_horizontal2 = 2131493135;
+        public static int guideline_vertical = 2131493136;
+        public static int guideline_vertical1 = 2131493138;
+        public static int guideline_vertical2 = 2131493139;
+        public static int headerLayout = 2131493177;
+        public static int home = 2131492869;
+        public static int homeAsUp = 2131492904;
+        public static int icon = 2131492990;
+        public static int icon_frame = 2131493118;
+        public static int icon_group = 2131493201;
+        public static int ifRoom = 2131492929;
+        public static int image = 2131492987;
+        public static int info = 2131493197;
+        public static int infoTypeId_TextView = 2131493302;
+        public static int invisible = 2131492966;
+        public static int ipAddressWrapper = 2131493310;
+        public static int ipAddress_EditView = 2131493311;
+        public static int italic = 2131492981;
+        public static int itemLayout = 2131493180;
+        public static int item_touch_helper_previous_elevation = 2131492864;
+        public static int labeled = 2131492942;
+        public static int largeLabel = 2131493092;
+        public static int left = 2131492948;
+        public static int leftAxisTextView = 2131493224;
+        public static int licenseEvaluationlayout = 2131493153;
+        public static int line1 = 2131492892;
+        public static int line3 = 2131492893;
+        public static int linearLayout1 = 2131493108;
+        public static int listMode = 2131492900;
+        public static int listViewMenuItems = 2131493159;
+        public static int list_item = 2131492989;
+        public static int listviewAsciiResponses = 2131493079;
+        public static int listviewConnectionSummary = 2131493082;
+        public static int listviewContinuousMonitor = 2131493088;
+        public static int listviewFreezeFrameData = 2131493262;
+        public static int listviewHexResponses = 2131493081;
+        public static int listviewMonitorStatus = 2131493169;
+        public static int listviewNonContinuousMonitor = 2131493183;
+        public static int listviewO2Sensor = 2131493263;
+        public static int listviewOBDResponses = 2131493067;
+        public static int listviewOnBoardMonitoring = 2131493210;
+        public static int listviewOnBoardMonitoringCan = 2131493211;
+        public static int listviewSupportedPids = 2131493299;
+        public static int listviewVehicleInfo = 2131493270;
+        public static int main_layout = 2131493157;
+        public static int masked = 2131493315;
+        public static int maxValue_TextView = 2131493208;
+        public static int maximumTestValue_TextView = 2131493218;
+        public static int maximumValue_TextView = 2131493206;
+        public static int media_actions = 2131493190;
+        public static int menu_cancel = 2131493339;
+        public static int menu_pause = 2131493338;
+        public static int menu_play = 2131493337;
+        public static int menu_send = 2131493320;
+        public static int message = 2131493033;
+        public static int middle = 2131492920;
+        public static int minValue_TextView = 2131493207;
+        public static int mini = 2131492953;
+        public static int minimumTestValue_TextView = 2131493217;
+        public static int minimumValue_TextView = 2131493205;
+        public static int monitorStatusHeader_TextView = 2131493167;
+        public static int mtrl_child_content_container = 2131492884;
+        public static int mtrl_internal_children_alpha_tag = 2131492885;
+        public static int multiply = 2131492911;
+        public static int navigation_header_container = 2131493097;
+        public static int never = 2131492930;
+        public static int none = 2131492905;
+        public static int normal = 2131492901;
+        public static int notification_background = 2131493199;
+        public static int notification_main_column = 2131493193;
+        public static int notification_main_column_container = 2131493192;
+        public static int obdResponse_TextView = 2131493209;
+        public static int obdmidDescription_TextView = 2131493213;
+        public static int obdmid_TextView = 2131493212;
+        public static int outline = 2131492960;
+        public static int oxyPlotLayout = 2131493223;
+        public static int packed = 2131492971;
+        public static int padlockImageView = 2131493228;
+        public static int parallax = 2131492951;
+        public static int parent = 2131492967;
+        public static int parentPanel = 2131492993;
+        public static int parent_matrix = 2131492875;
+        public static int percent = 2131492968;
+        public static int pidDescriptionHeader_TextView = 2131493231;
+        public static int pidDescription_TextView = 2131493126;
+        public static int pidIDHeader_TextView = 2131493230;
+        public static int pidID_TextView = 2131493125;
+        public static int pidInformation_RecyclerView = 2131493233;
+        public static int pidSelectedCheckBox = 2131493229;
+        public static int pidSpinner_left = 2131493225;
+        public static int pidSpinner_right = 2131493227;
+        public static int pidValueHeader_TextView = 2131493232;
+        public static int pidValue_TextView = 2131493127;
+        public static int pid_information_recyclerview = 2131493255;
+        public static int pin = 2131492952;
+        public static int pager = 2131493173;
+        public static int playbackLayout = 2131493238;
+        public static int plot_view = 2131493222;
+        public static int portNumberWrapper = 2131493312;
+        public static int portNumber_EditView = 2131493313;
+        public static int preferencelayout = 2131493050;
+        public static int productDescription = 2131493176;
+        public static int productSpinner = 2131493250;
+        public static int productname = 2131493175;
+        public static int progressBar = 2131493146;
+        public static int progress_circular = 2131492870;
+        public static int progress_horizontal = 2131492871;
+        public static int progressBar1 = 2131493066;
+        public static int purchasesubscriptionlayout = 2131493253;
+        public static int radio = 2131493012;
+        public static int recycler_view = 2131493240;
+        public static int result_TextView = 2131493216;
+        public static int right = 2131492949;
+        public static int rightAxisTextView = 2131493226;
+        public static int right_icon = 2131493198;
+        public static int right_side = 2131493194;
+        public static int save_image_matrix = 2131492876;
+        public static int save_non_transition_alpha = 2131492877;
+        public static int save_scale_type = 2131492878;
+        public static int screen = 2131492912;
+        public static int scroll = 2131492937;
+        public static int scrollIndicatorDown = 2131492999;
+        public static int scrollIndicatorUp = 2131492995;
+        public static int scrollView = 2131492996;
+        public static int scrollable = 2131492957;
+        public static int search_badge = 2131493022;
+        public static int search_bar = 2131493021;
+        public static int search_button = 2131493023;
+        public static int search_close_btn = 2131493028;
+        public static int search_edit_frame = 2131493024;
+        public static int search_go_btn = 2131493030;
+        public static int search_mag_icon = 2131493025;
+        public static int search_plate = 2131493026;
+        public static int search_src_text = 2131493027;
+        public static int search_voice_btn = 2131493031;
+        public static int seekbar = 2131493241;
+        public static int seekbar_value = 2131493242;
+        public static int select_dialog_listview = 2131493032;
+        public static int selectedfile_CheckBox = 2131493160;
+        public static int selected = 2131492943;
+        public static int shortcut = 2131493008;
+        public static int showCustom = 2131492906;
+        public static int showHome = 2131492907;
+        public static int showTitle = 2131492908;
+        public static int singleFuelGauge = 2131493284;
+        public static int singleGauge = 2131493285;
+        public static int smallLabel = 2131493091;
+        public static int snackbar_action = 2131492886;
+        public static int snackbar_text = 2131492887;
+        public static int snap = 2131492938;
+        public static int snapMargins = 2131492939;
+        public static int spacer = 2131492992;
+        public static int speedProgressBar = 2131493236;
+        public static int speedSpinner = 2131493235;
+        public static int speedTextView = 2131493234;
+        public static int spinner = 2131493239;
+        public static int spinnerEcu = 2131493107;
+        public static int spinnerO2Sensor = 2131493054;
+        public static int spinner_holder = 2131493053;
+        public static int split_action_bar = 2131492872;
+        public static int spread = 2131492969;
+        public static int spread_inside = 2131492972;
+        public static int src_atop = 2131492913;
+        public static int src_in = 2131492914;
+        public static int src_over = 2131492915;
+        public static int standard = 2131492977;
+        public static int start = 2131492950;
+        public static int status_TextView = 2131493168;
+        public static int supportedHeader_TextView = 2131493086;
+        public static int status_bar_latest_event_content = 2131493189;
+        public static int stretch = 2131492955;
+        public static int subjectWrapper = 2131493112;
+        public static int submenuarrow = 2131493009;
+        public static int submit_area = 2131493029;
+        public static int subscribedItemTextView = 2131493247;
+        public static int subscriptionCurrencyCodeTextView = 2131493290;
+        public static int subscriptionDescriptionTextView = 2131493289;
+        public static int subscriptionItemExpiryTextView = 2131493248;
+        public static int subscriptionPriceTextView = 2131493291;
+        public static int subscriptionTypeTextView = 2131493249;
+        public static int subscriptionsListview = 2131493252;
+        public static int subscriptionsTextView = 2131493251;
+        public static int supported_TextView = 2131493170;
+        public static int switchWidget = 2131493243;
+        public static int tabMode = 2131492902;
+        public static int tabLayout = 2131493172;
+        public static int tag_transition_group = 2131492894;
+        public static int tag_unhandled_key_event_manager = 2131492895;
+        public static int tag_unhandled_key_listeners = 2131492896;
+        public static int testIDDescription_TextView = 2131493215;
+        public static int testID_TextView = 2131493214;
+        public static int testValue_TextView = 2131493221;
+        public static int text = 2131492897;
+        public static int text1 = 2131493283;
+        public static int text2 = 2131492898;
+        public static int textSpacerNoButtons = 2131492998;
+        public static int textSpacerNoTitle = 2131492997;
+        public static int textStart = 2131492954;
+        public static int textValue = 2131493154;
+        public static int textViewMessage = 2131493065;
+        public static int textViewPidRate = 2131493257;
+        public static int textViewResult1 = 2131493151;
+        public static int textViewResult2 = 2131493152;
+        public static int textView_asciiHeader = 2131493078;
+        public static int textView_average_value = 2131493281;
+        public static int textView_clearWarning = 2131493062;
+        public static int textView_clearedExplanation = 2131493063;
+        public static int textView_explanation = 2131493104;
+        public static int textView_max_value = 2131493279;
+        public static int textView_min_value = 2131493280;
+        public static int textView_pid_description = 2131493275;
+        public static int textView_pid_value = 2131493276;
+        public static int textView_subHeader = 2131493129;
+        public static int text_input_password_toggle = 2131493102;
+        public static int textinput_counter = 2131492888;
+        public static int textinput_error = 2131492889;
+        public static int textinput_helper_text = 2131492890;
+        public static int textview_additionalInfo = 2131493293;
+        public static int textview_address = 2131493071;
+        public static int textview_androidVersion = 2131493038;
+        public static int textview_androidVersionName = 2131493039;
+        public static int textview_badShutdownExplanation = 2131493052;
+        public static int textview_company = 2131493042;
+        public static int textview_companyName = 2131493043;
+        public static int textview_copyright = 2131493046;
+        public static int textview_copyrightDetails = 2131493047;
+        public static int textview_description = 2131493246;
+        public static int textview_device = 2131493069;
+        public static int textview_deviceAddress = 2131493072;
+        public static int textview_deviceIPAddress = 2131493075;
+        public static int textview_deviceName = 2131493070;
+        public static int textview_devicePortNumber = 2131493077;
+        public static int textview_emailSentExplanation = 2131493116;
+        public static int textview_error = 2131493245;
+        public static int textview_errorCode = 2131493307;
+        public static int textview_errorMessage = 2131493306;
+        public static int textview_evaluationExpired = 2131493117;
+        public static int textview_incorrectWifiDeviceSetupExplanation = 2131493147;
+        public static int textview_internetRequiredExplanation = 2131493148;
+        public static int textview_intro = 2131493294;
+        public static int textview_ipaddress = 2131493074;
+        public static int textview_licenseDeclinedExplanation = 2131493149;
+        public static int textview_message = 2131493055;
+        public static int textview_message1 = 2131493073;
+        public static int textview_para1 = 2131493295;
+        public static int textview_para2 = 2131493296;
+        public static int textview_para3 = 2131493297;
+        public static int textview_para4 = 2131493298;
+        public static int textview_pid_description = 2131493278;
+        public static int textview_portNumber = 2131493076;
+        public static int textview_privacyPolicyExplanation = 2131493244;
+        public static int textview_product = 2131493034;
+        public static int textview_productName = 2131493035;
+        public static int textview_rateOBDNow = 2131493254;
+        public static int textview_restartRequiredExplanation = 2131493271;
+        public static int textview_revisionHistory = 2131493273;
+        public static int textview_subscription = 2131493048;
+        public static int textview_subscriptionActiveExplanation = 2131493286;
+        public static int textview_subscriptionAvailableExplanation = 2131493287;
+        public static int textview_subscriptionDetails = 2131493049;
+        public static int textview_subscriptionExpired = 2131493288;
+        public static int textview_subscriptionRenewalFailedExplanation = 2131493292;
+        public static int textview_support = 2131493044;
+        public static int textview_supportDetails = 2131493045;
+        public static int textview_targetVersion = 2131493040;
+        public static int textview_targetVersionName = 2131493041;
+        public static int textview_unverifiedEmailExplanation = 2131493301;
+        public static int textview_verificationFailedExplanation = 2131493305;
+        public static int textview_verifiedEmailExplanation = 2131493308;
+        public static int textview_version = 2131493036;
+        public static int textview_versionName = 2131493037;
+        public static int tidDescription_TextView = 2131493220;
+        public static int tid_TextView = 2131493203;
+        public static int time = 2131493195;
+        public static int title = 2131492899;
+        public static int titleDividerNoCustom = 2131493005;
+        public static int title_template = 2131493003;
+        public static int toolbar = 2131493300;
+        public static int toolbarBottom = 2131493174;
+        public static int top = 2131492933;
+        public static int topPanel = 2131493002;
+        public static int topView = 2131493178;
+        public static int touch_outside = 2131493095;
+        public static int transition_current_scene = 2131492879;
+        public static int transition_layout_save = 2131492880;
+        public static int transition_position = 2131492881;
+        public static int transition_scene_layoutid_cache = 2131492882;
+        public static int transition_transform = 2131492883;
+        public static int uniform = 2131492916;
+        public static int units_TextView = 2131493204;
+        public static int up = 2131492873;
+        public static int useLogo = 2131492909;
+        public static int unlabeled = 2131492944;
+        public static int value_TextView = 2131493084;
+        public static int volumetricEfficiencyWrapper = 2131493165;
+        public static int volumtricEfficiency_EditView = 2131493166;
+        public static int visible = 2131493314;
+        public static int view_offset_helper = 2131492891;
+        public static int webview = 2131493051;
+        public static int withText = 2131492931;
+        public static int wifiexplantion_textView = 2131493309;
+        public static int wrap = 2131492970;
+        public static int wrap_content = 2131492917;
+    }
+
+    public static final class drawable {
+        public static int abc_ab_share_pack_mtrl_alpha                      = 0x7f020000;
+        public static int abc_action_bar_item_background_material           = 0x7f020001;
+        public static int abc_btn_borderless_material                       = 0x7f020002;
+        public static int abc_btn_check_material                            = 0x7f020003;
+        public static int abc_btn_check_to_on_mtrl_000                      = 0x7f020004;
+        public static int abc_btn_check_to_on_mtrl_015                      = 0x7f020005;
+        public static int abc_btn_colored_material                          = 0x7f020006;
+        public static int abc_btn_default_mtrl_shape                        = 0x7f020007;
+        public static int abc_btn_radio_material                            = 0x7f020008;
+        public static int abc_btn_radio_to_on_mtrl_000                      = 0x7f020009;
+        public static int abc_btn_radio_to_on_mtrl_015                      = 0x7f02000a;
+        public static int abc_btn_switch_to_on_mtrl_00001                   = 0x7f02000b;
+        public static int abc_btn_switch_to_on_mtrl_00012                   = 0x7f02000c;
+        public static int abc_cab_background_internal_bg                    = 0x7f02000d;
+        public static int abc_cab_background_top_material                   = 0x7f02000e;
+        public static int abc_cab_background_top_mtrl_alpha                 = 0x7f02000f;
+        public static int abc_control_background_material                   = 0x7f020010;
+        public static int abc_dialog_material_background                    = 0x7f020011;
+        public static int abc_edit_text_material                            = 0x7f020012;
+        public static int abc_ic_ab_back_material                           = 0x7f020013;
+        public static int abc_ic_arrow_drop_right_black_24dp                = 0x7f020014;
+        public static int abc_ic_clear_material                             = 0x7f020015;
+        public static int abc_ic_commit_search_api_mtrl_alpha               = 0x7f020016;
+        public static int abc_ic_go_search_api_material                     = 0x7f020017;
+        public static int abc_ic_menu_copy_mtrl_am_alpha                    = 0x7f020018;
+        public static int abc_ic_menu_cut_mtrl_alpha                        = 0x7f020019;
+        public static int abc_ic_menu_overflow_material                     = 0x7f02001a;
+        public static int abc_ic_menu_paste_mtrl_am_alpha                   = 0x7f02001b;
+        public static int abc_ic_menu_selectall_mtrl_alpha                  = 0x7f02001c;
+        public static int abc_ic_menu_share_mtrl_alpha                      = 0x7f02001d;
+        public static int abc_ic_search_api_material                        = 0x7f02001e;
+        public static int abc_ic_star_black_16dp                            = 0x7f02001f;
+        public static int abc_ic_star_black_36dp                            = 0x7f020020;
+        public static int abc_ic_star_black_48dp                            = 0x7f020021;
+        public static int abc_ic_star_half_black_16dp                       = 0x7f020022;
+        public static int abc_ic_star_half_black_36dp                       = 0x7f020023;
+        public static int abc_ic_star_half_black_48dp                       = 0x7f020024;
+        public static int abc_ic_voice_search_api_material                  = 0x7f020025;
+        public static int abc_item_background_holo_dark                     = 0x7f020026;
+        public static int abc_item_background_holo_light                    = 0x7f020027;
+        public static int abc_list_divider_material                         = 0x7f020028;
+        public static int abc_list_divider_mtrl_alpha                       = 0x7f020029;
+        public static int abc_list_focused_holo                             = 0x7f02002a;
+        public static int abc_list_longpressed_holo                         = 0x7f02002b;
+        public static int abc_list_pressed_holo_dark                        = 0x7f02002c;
+        public static int abc_list_pressed_holo_light                       = 0x7f02002d;
+        public static int abc_list_selector_background_transition_holo_dark = 0x7f02002e;
+        public static int abc_list_selector_background_transition_holo_light = 0x7f02002f;
+        public static int abc_list_selector_disabled_holo_dark              = 0x7f020030;
+        public static int abc_list_selector_disabled_holo_light             = 0x7f020031;
+        public static int abc_list_selector_holo_dark                       = 0x7f020032;
+        public static int abc_list_selector_holo_light                      = 0x7f020033;
+        public static int abc_menu_hardkey_panel_mtrl_mult                  = 0x7f020034;
+        public static int abc_popup_background_mtrl_mult                    = 0x7f020035;
+        public static int abc_ratingbar_indicator_material                  = 0x7f020036;
+        public static int abc_ratingbar_material                            = 0x7f020037;
+        public static int abc_ratingbar_small_material                      = 0x7f020038;
+        public static int abc_scrubber_control_off_mtrl_alpha               = 0x7f020039;
+        public static int abc_scrubber_control_to_pressed_mtrl_000          = 0x7f02003a;
+        public static int abc_scrubber_control_to_pressed_mtrl_005          = 0x7f02003b;
+        public static int abc_scrubber_primary_mtrl_alpha                   = 0x7f02003c;
+        public static int abc_scrubber_track_mtrl_alpha                     = 0x7f02003d;
+        public static int abc_seekbar_thumb_material                        = 0x7f02003e;
+        public static int abc_seekbar_tick_mark_material                    = 0x7f02003f;
+        public static int abc_seekbar_track_material                        = 0x7f020040;
+        public static int abc_spinner_mtrl_am_alpha                         = 0x7f020041;
+        public static int abc_spinner_textfield_background_material         = 0x7f020042;
+        public static int abc_switch_thumb_material                         = 0x7f020043;
+        public static int abc_switch_track_mtrl_alpha                       = 0x7f020044;
+        public static int abc_tab_indicator_material                        = 0x7f020045;
+        public static int abc_tab_indicator_mtrl_alpha                      = 0x7f020046;
+        public static int abc_text_cursor_material                          = 0x7f020047;
+        public static int abc_text_select_handle_left_mtrl_dark             = 0x7f020048;
+        public static int abc_text_select_handle_left_mtrl_light            = 0x7f020049;
+        public static int abc_text_select_handle_middle_mtrl_dark           = 0x7f02004a;
+        public static int abc_text_select_handle_middle_mtrl_light          = 0x7f02004b;
+        public static int abc_text_select_handle_right_mtrl_dark            = 0x7f02004c;
+        public static int abc_text_select_handle_right_mtrl_light           = 0x7f02004d;
+        public static int abc_textfield_activated_mtrl_alpha                = 0x7f02004e;
+        public static int abc_textfield_default_mtrl_alpha                  = 0x7f02004f;
+        public static int abc_textfield_search_activated_mtrl_alpha         = 0x7f020050;
+        public static int abc_textfield_search_default_mtrl_alpha           = 0x7f020051;
+        public static int abc_textfield_search_material                     = 0x7f020052;
+        public static int abc_vector_test                                   = 0x7f020053;
+        public static int apptheme_ic_navigation_drawer                     = 0x7f020054;
+        public static int avd_hide_password                                 = 0x7f020055;
+        public static int avd_hide_password_1                               = 0x7f02008c;
+        public static int avd_hide_password_2                               = 0x7f02008d;
+        public static int avd_hide_password_3                               = 0x7f02008e;
+        public static int avd_show_password                                 = 0x7f020056;
+        public static int avd_show_password_1                               = 0x7f02008f;
+        public static int avd_show_password_2                               = 0x7f020090;
+        public static int avd_show_password_3                               = 0x7f020091;
+        public static int bmw5                                              = 0x7f020057;
+        public static int carbon_fibre                                      = 0x7f020058;
+        public static int carbon_fibre_background                           = 0x7f020059;
+        public static int design_bottom_navigation_item_background          = 0x7f02005a;
+        public static int design_fab_background                             = 0x7f02005b;
+        public static int design_ic_visibility                              = 0x7f02005c;
+        public static int design_ic_visibility_off                          = 0x7f02005d;
+        public static int design_password_eye                               = 0x7f02005e;
+        public static int design_snackbar_background                        = 0x7f02005f;
+        public static int drawer_shadow_dark                                = 0x7f020060;
+        public static int drawer_shadow_light                               = 0x7f020061;
+        public static int ic_action_cancel                                  = 0x7f020062;
+        public static int ic_action_device_access_bluetooth_connected       = 0x7f020063;
+        public static int ic_action_email                                   = 0x7f020064;
+        public static int ic_action_help                                    = 0x7f020065;
+        public static int ic_action_play                                    = 0x7f020066;
+        public static int ic_action_secure                                  = 0x7f020067;
+        public static int ic_action_select_all                              = 0x7f020068;
+        public static int ic_action_send_now                                = 0x7f020069;
+        public static int ic_arrow_back                                     = 0x7f02006a;
+        public static int ic_arrow_down_24dp                                = 0x7f02006b;
+        public static int ic_attach_file_white_24dp                         = 0x7f02006c;
+        public static int ic_check_box_white_24dp                           = 0x7f02006d;
+        public static int ic_launcher_bmw                                   = 0x7f02006e;
+        public static int ic_lock_black_24dp                                = 0x7f02006f;
+        public static int ic_mtrl_chip_checked_black                        = 0x7f020070;
+        public static int ic_mtrl_chip_checked_circle                       = 0x7f020071;
+        public static int ic_mtrl_chip_close_circle                         = 0x7f020072;
+        public static int ic_pause_white_24dp                               = 0x7f020073;
+        public static int ic_play_arrow_white_24dp                          = 0x7f020074;
+        public static int ic_send_white_24dp                                = 0x7f020075;
+        public static int ic_stop_white_24dp                                = 0x7f020076;
+        public static int line_divider                                      = 0x7f020077;
+        public static int mtrl_snackbar_background                          = 0x7f020078;
+        public static int mtrl_tabs_default_indicator                       = 0x7f020079;
+        public static int navigation_empty_icon                             = 0x7f02007a;
+        public static int notification_action_background                    = 0x7f02007b;
+        public static int notification_bg                                   = 0x7f02007c;
+        public static int notification_bg_low                               = 0x7f02007d;
+        public static int notification_bg_low_normal                        = 0x7f02007e;
+        public static int notification_bg_low_pressed                       = 0x7f02007f;
+        public static int notification_bg_normal                            = 0x7f020080;
+        public static int notification_bg_normal_pressed                    = 0x7f020081;
+        public static int notification_icon_background                      = 0x7f020082;
+        public static int notification_template_icon_bg                     = 0x7f02008a;
+        public static int notification_template_icon_low_bg                 = 0x7f02008b;
+        public static int notification_tile_bg                              = 0x7f020083;
+        public static int notify_panel_notification_icon_bg                 = 0x7f020084;
+        public static int preference_list_divider_material                  = 0x7f020085;
+        public static int splash_screen                                     = 0x7f020086;
+        public static int statelist_item_background                         = 0x7f020087;
+        public static int tooltip_frame_dark                                = 0x7f020088;
+        public static int tooltip_frame_light                               = 0x7f020089;
+    }
+
+    public static final class dimen {
+        public static int OBDIICan = 0x7f0b00e9;
+        public static int OBDIIFontSize = 0x7f0b00e6;
+        public static int OBDIINavDrawerFontSize = 0x7f0b00e7;
+        public static int abc_action_bar_content_inset_material = 0x7f0b001a;
+        public static int abc_action_bar_content_inset_with_nav = 0x7f0b001b;
+        public static int abc_action_bar_default_height_material = 0x7f0b0010;
+        public static int abc_action_bar_default_padding_end_material = 0x7f0b001c;
+        public static int abc_action_bar_default_padding_start_material = 0x7f0b001d;
+        public static int abc_action_bar_elevation_material = 0x7f0b001f;
+        public static int abc_action_bar_icon_vertical_padding_material = 0x7f0b0020;
+        public static int abc_action_bar_overflow_padding_end_material = 0x7f0b0021;
+        public static int abc_action_bar_overflow_padding_start_material = 0x7f0b0022;
+        public static int abc_action_bar_stacked_max_height = 0x7f0b0023;
+        public static int abc_action_bar_stacked_tab_max_width = 0x7f0b0024;
+        public static int abc_action_bar_subtitle_bottom_margin_material = 0x7f0b0025;
+        public static int abc_action_bar_subtitle_top_margin_material = 0x7f0b0026;
+        public static int abc_action_button_min_height_material = 0x7f0b0027;
+        public static int abc_action_button_min_width_material = 0x7f0b0028;
+        public static int abc_action_button_min_width_overflow_material = 0x7f0b0029;
+        public static int abc_alert_dialog_button_bar_height = 0x7f0b000f;
+        public static int abc_alert_dialog_button_dimen = 0x7f0b002a;
+        public static int abc_button_inset_horizontal_material = 0x7f0b002b;
+        public static int abc_button_inset_vertical_material = 0x7f0b002c;
+        public static int abc_button_padding_horizontal_material = 0x7f0b002d;
+        public static int abc_button_padding_vertical_material = 0x7f0b002e;
+        public static int abc_cascading_menus_min_smallest_width = 0x7f0b002f;
+        public static int abc_config_prefDialogWidth = 0x7f0b0013;
+        public static int abc_control_corner_material = 0x7f0b0030;
+        public static int abc_control_inset_material = 0x7f0b0031;
+        public static int abc_control_padding_material = 0x7f0b0032;
+        public static int abc_dialog_corner_radius_material = 0x7f0b0033;
+        public static int abc_dialog_fixed_height_major = 0x7f0b0014;
+        public static int abc_dialog_fixed_height_minor = 0x7f0b0015;
+        public static int abc_dialog_fixed_width_major = 0x7f0b0016;
+        public static int abc_dialog_fixed_width_minor = 0x7f0b0017;
+        public static int abc_dialog_list_padding_bottom_no_buttons = 0x7f0b0034;
+        public static int abc_dialog_list_padding_top_no_title = 0x7f0b0035;
+        public static int abc_dialog_min_width_major = 0x7f0b0018;
+        public static int abc_dialog_min_width_minor = 0x7f0b0019;
+        public static int abc_dialog_padding_material = 0x7f0b0036;
+        public static int abc_dialog_padding_top_material = 0x7f0b0037;
+        public static int abc_dialog_title_divider_material = 0x7f0b0038;
+        public static int abc_disabled_alpha_material_dark = 0x7f0b0039;
+        public static int abc_disabled_alpha_material_light = 0x7f0b003a;
+        public static int abc_dropdownitem_icon_width = 0x7f0b003b;
+        public static int abc_dropdownitem_text_padding_left = 0x7f0b003c;
+        public static int abc_dropdownitem_text_padding_right = 0x7f0b003d;
+        public static int abc_edit_text_inset_bottom_material = 0x7f0b003e;
+        public static int abc_edit_text_inset_horizontal_material = 0x7f0b003f;
+        public static int abc_edit_text_inset_top_material = 0x7f0b0040;
+        public static int abc_floating_window_z = 0x7f0b0041;
+        public static int abc_list_item_padding_horizontal_material = 0x7f0b0042;
+        public static int abc_panel_menu_list_width = 0x7f0b0043;
+        public static int abc_progress_bar_height_material = 0x7f0b0044;
+        public static int abc_search_view_preferred_height = 0x7f0b0045;
+        public static int abc_search_view_preferred_width = 0x7f0b0046;
+        public static int abc_seekbar_track_background_height_material = 0x7f0b0047;
+        public static int abc_seekbar_track_progress_height_material = 0x7f0b0048;
+        public static int abc_select_dialog_padding_start_material = 0x7f0b0049;
+        public static int abc_switch_padding = 0x7f0b001e;
+        public static int abc_text_size_body_1_material = 0x7f0b004a;
+        public static int abc_text_size_body_2_material = 0x7f0b004b;
+        public static int abc_text_size_button_material = 0x7f0b004c;
+        public static int abc_text_size_caption_material = 0x7f0b004d;
+        public static int abc_text_size_display_1_material = 0x7f0b004e;
+        public static int abc_text_size_display_2_material = 0x7f0b004f;
+        public static int abc_text_size_display_3_material = 0x7f0b0050;
+        public static int abc_text_size_display_4_material = 0x7f0b0051;
+        public static int abc_text_size_headline_material = 0x7f0b0052;
+        public static int abc_text_size_large_material = 0x7f0b0053;
+        public static int abc_text_size_medium_material = 0x7f0b0054;
+        public static int abc_text_size_menu_header_material = 0x7f0b0055;
+        public static int abc_text_size_menu_material = 0x7f0b0056;
+        public static int abc_text_size_small_material = 0x7f0b0057;
+        public static int abc_text_size_subhead_material = 0x7f0b0058;
+        public static int abc_text_size_subtitle_material_toolbar = 0x7f0b0011;
+        public static int abc_text_size_title_material = 0x7f0b0059;
+        public static int abc_text_size_title_material_toolbar = 0x7f0b0012;
+        public static int activity_horizontal_margin = 0x7f0b00e3;
+        public static int activity_vertical_margin = 0x7f0b00e4;
+        public static int browser_actions_context_menu_max_width = 0x7f0b00cb;
+        public static int browser_actions_context_menu_min_padding = 0x7f0b00cc;
+        public static int cardview_compat_inset_shadow = 0x7f0b000c;
+        public static int cardview_default_elevation = 0x7f0b000d;
+        public static int cardview_default_radius = 0x7f0b000e;
+        public static int compat_button_inset_horizontal_material = 0x7f0b00d1;
+        public static int compat_button_inset_vertical_material = 0x7f0b00d2;
+        public static int compat_button_padding_horizontal_material = 0x7f0b00d3;
+        public static int compat_button_padding_vertical_material = 0x7f0b00d4;
+        public static int compat_control_corner_material = 0x7f0b00d5;
+        public static int compat_notification_large_icon_max_height = 0x7f0b00d6;
+        public static int compat_notification_large_icon_max_width = 0x7f0b00d7;
+        public static int design_appbar_elevation = 0x7f0b0077;
+        public static int design_bottom_navigation_active_item_max_width = 0x7f0b0078;
+        public static int design_bottom_navigation_active_item_min_width = 0x7f0b0079;
+        public static int design_bottom_navigation_active_text_size = 0x7f0b007a;
+        public static int design_bottom_navigation_elevation = 0x7f0b007b;
+        public static int design_bottom_navigation_height = 0x7f0b007c;
+        public static int design_bottom_navigation_icon_size = 0x7f0b007d;
+        public static int design_bottom_navigation_item_max_width = 0x7f0b007e;
+        public static int design_bottom_navigation_item_min_width = 0x7f0b007f;
+        public static int design_bottom_navigation_margin = 0x7f0b0080;
+        public static int design_bottom_navigation_shadow_height = 0x7f0b0081;
+        public static int design_bottom_navigation_text_size = 0x7f0b0082;
+        public static int design_bottom_sheet_modal_elevation = 0x7f0b0083;
+        public static int design_bottom_sheet_peek_height_min = 0x7f0b0084;
+        public static int design_fab_border_width = 0x7f0b0085;
+        public static int design_fab_elevation = 0x7f0b0086;
+        public static int design_fab_image_size = 0x7f0b0087;
+        public static int design_fab_size_mini = 0x7f0b0088;
+        public static int design_fab_size_normal = 0x7f0b0089;
+        public static int design_fab_translation_z_hovered_focused = 0x7f0b008a;
+        public static int design_fab_translation_z_pressed = 0x7f0b008b;
+        public static int design_navigation_elevation = 0x7f0b008c;
+        public static int design_navigation_icon_padding = 0x7f0b008d;
+        public static int design_navigation_icon_size = 0x7f0b008e;
+        public static int design_navigation_item_horizontal_padding = 0x7f0b008f;
+        public static int design_navigation_item_icon_padding = 0x7f0b0090;
+        public static int design_navigation_max_width = 0x7f0b006f;
+        public static int design_navigation_padding_bottom = 0x7f0b0091;
+        public static int design_navigation_separator_vertical_padding = 0x7f0b0092;
+        public static int design_snackbar_action_inline_max_width = 0x7f0b0070;
+        public static int design_snackbar_background_corner_radius = 0x7f0b0071;
+        public static int design_snackbar_elevation = 0x7f0b0093;
+        public static int design_snackbar_extra_spacing_horizontal = 0x7f0b0072;
+        public static int design_snackbar_max_width = 0x7f0b0073;
+        public static int design_snackbar_min_width = 0x7f0b0074;
+        public static int design_snackbar_padding_horizontal = 0x7f0b0094;
+        public static int design_snackbar_padding_vertical = 0x7f0b0095;
+        public static int design_snackbar_padding_vertical_2lines = 0x7f0b0075;
+        public static int design_snackbar_text_size = 0x7f0b0096;
+        public static int design_tab_max_width = 0x7f0b0097;
+        public static int design_tab_scrollable_min_width = 0x7f0b0076;
+        public static int design_tab_text_size = 0x7f0b0098;
+        public static int design_tab_text_size_2line = 0x7f0b0099;
+        public static int design_textinput_caption_translate_y = 0x7f0b009a;
+        public static int disabled_alpha_material_dark = 0x7f0b005a;
+        public static int disabled_alpha_material_light = 0x7f0b005b;
+        public static int fastscroll_default_thickness = 0x7f0b0000;
+        public static int fastscroll_margin = 0x7f0b0001;
+        public static int fastscroll_minimum_range = 0x7f0b0002;
+        public static int highlight_alpha_material_colored = 0x7f0b005c;
+        public static int highlight_alpha_material_dark = 0x7f0b005d;
+        public static int highlight_alpha_material_light = 0x7f0b005e;
+        public static int hint_alpha_material_dark = 0x7f0b005f;
+        public static int hint_alpha_material_light = 0x7f0b0060;
+        public static int hint_pressed_alpha_material_dark = 0x7f0b0061;
+        public static int hint_pressed_alpha_material_light = 0x7f0b0062;
+        public static int item_touch_helper_max_drag_scroll_per_frame = 0x7f0b0003;
+        public static int item_touch_helper_swipe_escape_max_velocity = 0x7f0b0004;
+        public static int item_touch_helper_swipe_escape_velocity = 0x7f0b0005;
+        public static int mtrl_bottomappbar_fabOffsetEndMode = 0x7f0b009b;
+        public static int mtrl_bottomappbar_fab_cradle_margin = 0x7f0b009c;
+        public static int mtrl_bottomappbar_fab_cradle_rounded_corner_radius = 0x7f0b009d;
+        public static int mtrl_bottomappbar_fab_cradle_vertical_offset = 0x7f0b009e;
+        public static int mtrl_bottomappbar_height = 0x7f0b009f;
+        public static int mtrl_btn_corner_radius = 0x7f0b00a0;
+        public static int mtrl_btn_dialog_btn_min_width = 0x7f0b00a1;
+        public static int mtrl_btn_disabled_elevation = 0x7f0b00a2;
+        public static int mtrl_btn_disabled_z = 0x7f0b00a3;
+        public static int mtrl_btn_elevation = 0x7f0b00a4;
+        public static int mtrl_btn_focused_z = 0x7f0b00a5;
+        public static int mtrl_btn_hovered_z = 0x7f0b00a6;
+        public static int mtrl_btn_icon_btn_padding_left = 0x7f0b00a7;
+        public static int mtrl_btn_icon_padding = 0x7f0b00a8;
+        public static int mtrl_btn_inset = 0x7f0b00a9;
+        public static int mtrl_btn_letter_spacing = 0x7f0b00aa;
+        public static int mtrl_btn_padding_bottom = 0x7f0b00ab;
+        public static int mtrl_btn_padding_left = 0x7f0b00ac;
+        public static int mtrl_btn_padding_right = 0x7f0b00ad;
+        public static int mtrl_btn_padding_top = 0x7f0b00ae;
+        public static int mtrl_btn_pressed_z = 0x7f0b00af;
+        public static int mtrl_btn_stroke_size = 0x7f0b00b0;
+        public static int mtrl_btn_text_btn_icon_padding = 0x7f0b00b1;
+        public static int mtrl_btn_text_btn_padding_left = 0x7f0b00b2;
+        public static int mtrl_btn_text_btn_padding_right = 0x7f0b00b3;
+        public static int mtrl_btn_text_size = 0x7f0b00b4;
+        public static int mtrl_btn_z = 0x7f0b00b5;
+        public static int mtrl_card_elevation = 0x7f0b00b6;
+        public static int mtrl_card_spacing = 0x7f0b00b7;
+        public static int mtrl_chip_pressed_translation_z = 0x7f0b00b8;
+        public static int mtrl_chip_text_size = 0x7f0b00b9;
+        public static int mtrl_fab_elevation = 0x7f0b00ba;
+        public static int mtrl_fab_translation_z_hovered_focused = 0x7f0b00bb;
+        public static int mtrl_fab_translation_z_pressed = 0x7f0b00bc;
+        public static int mtrl_navigation_elevation = 0x7f0b00bd;
+        public static int mtrl_navigation_item_horizontal_padding = 0x7f0b00be;
+        public static int mtrl_navigation_item_icon_padding = 0x7f0b00bf;
+        public static int mtrl_snackbar_background_corner_radius = 0x7f0b00c0;
+        public static int mtrl_snackbar_margin = 0x7f0b00c1;
+        public static int mtrl_textinput_box_bottom_offset = 0x7f0b00c2;
+        public static int mtrl_textinput_box_corner_radius_medium = 0x7f0b00c3;
+        public static int mtrl_textinput_box_corner_radius_small = 0x7f0b00c4;
+        public static int mtrl_textinput_box_label_cutout_padding = 0x7f0b00c5;
+        public static int mtrl_textinput_box_padding_end = 0x7f0b00c6;
+        public static int mtrl_textinput_box_stroke_width_default = 0x7f0b00c7;
+        public static int mtrl_textinput_box_stroke_width_focused = 0x7f0b00c8;
+        public static int mtrl_textinput_outline_box_expanded_padding = 0x7f0b00c9;
+        public static int mtrl_toolbar_default_height = 0x7f0b00ca;
+        public static int navigation_drawer_width = 0x7f0b00e5;
+        public static int notification_action_icon_size = 0x7f0b00d8;
+        public static int notification_action_text_size = 0x7f0b00d9;
+        public static int notification_big_circle_margin = 0x7f0b00da;
+        public static int notification_content_margin_start = 0x7f0b00ce;
+        public static int notification_large_icon_height = 0x7f0b00db;
+        public static int notification_large_icon_width = 0x7f0b00dc;
+        public static int notification_main_column_padding_top = 0x7f0b00cf;
+        public static int notification_media_narrow_margin = 0x7f0b00d0;
+        public static int notification_right_icon_size = 0x7f0b00dd;
+        public static int notification_right_side_padding_top = 0x7f0b00cd;
+        public static int notification_small_icon_background_padding = 0x7f0b00de;
+        public static int notification_small_icon_size_as_large = 0x7f0b00df;
+        public static int notification_subtext_size = 0x7f0b00e0;
+        public static int notification_top_pad = 0x7f0b00e1;
+        public static int notification_top_pad_large_text = 0x7f0b00e2;
+        public static int preference_category_padding_start = 0x7f0b0006;
+        public static int preference_icon_minWidth = 0x7f0b0008;
+        public static int preference_no_icon_padding_start = 0x7f0b0007;
+        public static int preference_seekbar_padding_end = 0x7f0b0009;
+        public static int preference_seekbar_padding_start = 0x7f0b000a;
+        public static int preference_seekbar_value_width = 0x7f0b000b;
+        public static int subtitle_corner_radius = 0x7f0b006b;
+        public static int subtitle_outline_width = 0x7f0b006c;
+        public static int subtitle_shadow_offset = 0x7f0b006d;
+        public static int subtitle_shadow_radius = 0x7f0b006e;
+        public static int toolbar_paddingTop = 0x7f0b00e8;
+        public static int tooltip_corner_radius = 0x7f0b0063;
+        public static int tooltip_horizontal_padding = 0x7f0b0064;
+        public static int tooltip_margin = 0x7f0b0065;
+        public static int tooltip_precise_anchor_extra_offset = 0x7f0b0066;
+        public static int tooltip_precise_anchor_threshold = 0x7f0b0067;
+        public static int tooltip_vertical_padding = 0x7f0b0068;
+        public static int tooltip_y_offset_non_touch = 0x7f0b0069;
+        public static int tooltip_y_offset_touch = 0x7f0b006a;
+    }
+
+    public static final class attr {
+        public static int actionBarDivider = 2130772127;
+        public static int actionBarItemBackground = 2130772128;
+        public static int actionBarPopupTheme = 2130772121;
+        public static int actionBarSize = 2130772126;
+        public static int actionBarSplitStyle = 2130772123;
+        public static int actionBarStyle = 2130772122;
+        public static int actionBarTabBarStyle = 2130772117;
+        public static int actionBarTabStyle = 2130772116;
+        public static int actionBarTabTextStyle = 2130772118;
+        public static int actionBarTheme = 2130772124;
+        public static int actionBarWidgetTheme = 2130772125;
+        public static int actionButtonStyle = 2130772155;
+        public static int actionDropDownStyle = 2130772151;
+        public static int actionLayout = 2130772242;
+        public static int actionMenuTextAppearance = 2130772129;
+        public static int actionMenuTextColor = 2130772130;
+        public static int actionModeBackground = 2130772133;
+        public static int actionModeCloseButtonStyle = 2130772132;
+        public static int actionModeCloseDrawable = 2130772135;
+        public static int actionModeCopyDrawable = 2130772137;
+        public static int actionModeCutDrawable = 2130772136;
+        public static int actionModeFindDrawable = 2130772141;
+        public static int actionModePasteDrawable = 2130772138;
+        public static int actionModePopupWindowStyle = 2130772143;
+        public static int actionModeSelectAllDrawable = 2130772139;
+        public static int actionModeShareDrawable = 2130772140;
+        public static int actionModeSplitBackground = 2130772134;
+        public static int actionModeStyle = 2130772131;
+        public static int actionModeWebSearchDrawable = 2130772142;
+        public static int actionOverflowButtonStyle = 2130772119;
+        public static int actionOverflowMenuStyle = 2130772120;
+        public static int actionProviderClass = 2130772244;
+        public static int actionViewClass = 2130772243;
+        public static int activityChooserViewStyle = 2130772163;
+        public static int adjustable = 2130772034;
+        public static int alertDialogButtonGroupStyle = 2130772200;
+        public static int alertDialogCenterButtons = 2130772201;
+        public static int alertDialogStyle = 2130772199;
+        public static int alertDialogTheme = 2130772202;
+        public static int allowDividerAbove = 2130771999;
+        public static int allowDividerAfterLastItem = 2130772004;
+        public static int allowDividerBelow = 2130772000;
+        public static int allowStacking = 2130772225;
+        public static int alpha = 2130772551;
+        public static int alphabeticModifiers = 2130772239;
+        public static int arrowHeadLength = 2130772232;
+        public static int arrowShaftLength = 2130772233;
+        public static int autoCompleteTextViewStyle = 2130772207;
+        public static int autoSizeMaxTextSize = 2130772101;
+        public static int autoSizeMinTextSize = 2130772100;
+        public static int autoSizePresetSizes = 2130772099;
+        public static int autoSizeStepGranularity = 2130772098;
+        public static int autoSizeTextType = 2130772097;
+        public static int background = 2130772062;
+        public static int backgroundSplit = 2130772064;
+        public static int backgroundStacked = 2130772063;
+        public static int backgroundTint = 2130772299;
+        public static int backgroundTintMode = 2130772300;
+        public static int barLength = 2130772234;
+        public static int barrierAllowsGoneWidgets = 2130772494;
+        public static int barrierDirection = 2130772495;
+        public static int behavior_autoHide = 2130772411;
+        public static int behavior_fitToContents = 2130772355;
+        public static int behavior_hideable = 2130772353;
+        public static int behavior_overlapTop = 2130772428;
+        public static int behavior_peekHeight = 2130772352;
+        public static int behavior_skipCollapsed = 2130772354;
+        public static int borderWidth = 2130772408;
+        public static int borderlessButtonStyle = 2130772160;
+        public static int bottomAppBarStyle = 2130772301;
+        public static int bottomNavigationStyle = 2130772302;
+        public static int bottomSheetDialogTheme = 2130772303;
+        public static int bottomSheetStyle = 2130772304;
+        public static int boxBackgroundColor = 2130772481;
+        public static int boxBackgroundMode = 2130772474;
+        public static int boxCollapsedPaddingTop = 2130772475;
+        public static int boxCornerRadiusBottomEnd = 2130772479;
+        public static int boxCornerRadiusBottomStart = 2130772478;
+        public static int boxCornerRadiusTopEnd = 2130772477;
+        public static int boxCornerRadiusTopStart = 2130772476;
+        public static int boxStrokeColor = 2130772480;
+        public static int boxStrokeWidth = 2130772482;
+        public static int buttonBarButtonStyle = 2130772157;
+        public static int buttonBarNegativeButtonStyle = 2130772205;
+        public static int buttonBarNeutralButtonStyle = 2130772206;
+        public static int buttonBarPositiveButtonStyle = 2130772204;
+        public static int buttonBarStyle = 2130772156;
+        public static int buttonGravity = 2130772288;
+        public static int buttonIconDimen = 2130772089;
+        public static int buttonPanelSideLayout = 2130772083;
+        public static int buttonStyle = 2130772208;
+        public static int buttonStyleSmall = 2130772209;
+        public static int buttonTint = 2130772226;
+        public static int buttonTintMode = 2130772227;
+        public static int cardBackgroundColor = 2130772039;
+        public static int cardCornerRadius = 2130772040;
+        public static int cardElevation = 2130772041;
+        public static int cardMaxElevation = 2130772042;
+        public static int cardPreventCornerOverlap = 2130772044;
+        public static int cardUseCompatPadding = 2130772043;
+        public static int cardViewStyle = 2130772038;
+        public static int chainUseRtl = 2130772496;
+        public static int checkBoxPreferenceStyle = 2130772017;
+        public static int checkboxStyle = 2130772210;
+        public static int checkedChip = 2130772386;
+        public static int checkedIcon = 2130772372;
+        public static int checkedIconEnabled = 2130772371;
+        public static int checkedIconVisible = 2130772370;
+        public static int checkedTextViewStyle = 2130772211;
+        public static int chipBackgroundColor = 2130772356;
+        public static int chipCornerRadius = 2130772358;
+        public static int chipEndPadding = 2130772380;
+        public static int chipGroupStyle = 2130772305;
+        public static int chipIcon = 2130772363;
+        public static int chipIconEnabled = 2130772362;
+        public static int chipIconSize = 2130772365;
+        public static int chipIconTint = 2130772364;
+        public static int chipIconVisible = 2130772361;
+        public static int chipMinHeight = 2130772357;
+        public static int chipSpacing = 2130772381;
+        public static int chipSpacingHorizontal = 2130772382;
+        public static int chipSpacingVertical = 2130772383;
+        public static int chipStandaloneStyle = 2130772306;
+        public static int chipStartPadding = 2130772373;
+        public static int chipStrokeColor = 2130772359;
+        public static int chipStrokeWidth = 2130772360;
+        public static int chipStyle = 2130772307;
+        public static int closeIcon = 2130772259;
+        public static int closeIconEnabled = 2130772367;
+        public static int closeIconEndPadding = 2130772379;
+        public static int closeIconSize = 2130772369;
+        public static int closeIconStartPadding = 2130772378;
+        public static int closeIconTint = 2130772368;
+        public static int closeIconVisible = 2130772366;
+        public static int closeItemLayout = 2130772080;
+        public static int collapseContentDescription = 2130772290;
+        public static int collapseIcon = 2130772289;
+        public static int collapsedTitleGravity = 2130772399;
+        public static int collapsedTitleTextAppearance = 2130772393;
+        public static int color = 2130772228;
+        public static int colorAccent = 2130772191;
+        public static int colorBackgroundFloating = 2130772198;
+        public static int colorButtonNormal = 2130772195;
+        public static int colorControlActivated = 2130772193;
+        public static int colorControlHighlight = 2130772194;
+        public static int colorControlNormal = 2130772192;
+        public static int colorError = 2130772223;
+        public static int colorPrimary = 2130772189;
+        public static int colorPrimaryDark = 2130772190;
+        public static int colorSecondary = 2130772308;
+        public static int colorSwitchThumbNormal = 2130772196;
+        public static int commitIcon = 2130772264;
+        public static int constraintSet = 2130772497;
+        public static int constraint_referenced_ids = 2130772498;
+        public static int content = 2130772499;
+        public static int contentDescription = 2130772245;
+        public static int contentInsetEnd = 2130772073;
+        public static int contentInsetEndWithActions = 2130772077;
+        public static int contentInsetLeft = 2130772074;
+        public static int contentInsetRight = 2130772075;
+        public static int contentInsetStart = 2130772072;
+        public static int contentInsetStartWithNavigation = 2130772076;
+        public static int contentPadding = 2130772045;
+        public static int contentPaddingBottom = 2130772049;
+        public static int contentPaddingLeft = 2130772046;
+        public static int contentPaddingRight = 2130772047;
+        public static int contentPaddingTop = 2130772048;
+        public static int contentScrim = 2130772394;
+        public static int controlBackground = 2130772197;
+        public static int coordinatorLayoutStyle = 2130772485;
+        public static int cornerRadius = 2130772418;
+        public static int counterEnabled = 2130772465;
+        public static int counterMaxLength = 2130772466;
+        public static int counterOverflowTextAppearance = 2130772468;
+        public static int counterTextAppearance = 2130772467;
+        public static int customNavigationLayout = 2130772065;
+        public static int defaultQueryHint = 2130772258;
+        public static int defaultValue = 2130771997;
+        public static int dependency = 2130771995;
+        public static int dialogCornerRadius = 2130772150;
+        public static int dialogIcon = 2130771982;
+        public static int dialogLayout = 2130771985;
+        public static int dialogMessage = 2130771981;
+        public static int dialogPreferenceStyle = 2130772019;
+        public static int dialogPreferredPadding = 2130772148;
+        public static int dialogTheme = 2130772147;
+        public static int dialogTitle = 2130771980;
+        public static int disableDependentsState = 2130771979;
+        public static int displayOptions = 2130772055;
+        public static int divider = 2130772061;
+        public static int dividerHorizontal = 2130772162;
+        public static int dividerPadding = 2130772238;
+        public static int dividerVertical = 2130772161;
+        public static int drawableSize = 2130772230;
+        public static int drawerArrowStyle = 2130772050;
+        public static int dropDownListViewStyle = 2130772180;
+        public static int dropdownListPreferredItemHeight = 2130772152;
+        public static int dropdownPreferenceStyle = 2130772022;
+        public static int editTextBackground = 2130772169;
+        public static int editTextColor = 2130772168;
+        public static int editTextPreferenceStyle = 2130772020;
+        public static int editTextStyle = 2130772212;
+        public static int elevation = 2130772078;
+        public static int emptyVisibility = 2130772500;
+        public static int enabled = 2130771993;
+        public static int enforceMaterialTheme = 2130772483;
+        public static int enforceTextAppearance = 2130772484;
+        public static int entries = 2130771986;
+        public static int entryValues = 2130771987;
+        public static int errorEnabled = 2130772463;
+        public static int errorTextAppearance = 2130772464;
+        public static int expandActivityOverflowButtonDrawable = 2130772082;
+        public static int expanded = 2130772334;
+        public static int expandedTitleGravity = 2130772400;
+        public static int expandedTitleMargin = 2130772387;
+        public static int expandedTitleMarginBottom = 2130772391;
+        public static int expandedTitleMarginEnd = 2130772390;
+        public static int expandedTitleMarginStart = 2130772388;
+        public static int expandedTitleMarginTop = 2130772389;
+        public static int expandedTitleTextAppearance = 2130772392;
+        public static int fabAlignmentMode = 2130772342;
+        public static int fabCradleMargin = 2130772343;
+        public static int fabCradleRoundedCornerRadius = 2130772344;
+        public static int fabCradleVerticalOffset = 2130772345;
+        public static int fabCustomSize = 2130772405;
+        public static int fabSize = 2130772404;
+        public static int fastScrollEnabled = 2130771972;
+        public static int fastScrollHorizontalThumbDrawable = 2130771975;
+        public static int fastScrollHorizontalTrackDrawable = 2130771976;
+        public static int fastScrollVerticalThumbDrawable = 2130771973;
+        public static int fastScrollVerticalTrackDrawable = 2130771974;
+        public static int firstBaselineToTopHeight = 2130772104;
+        public static int floatingActionButtonStyle = 2130772309;
+        public static int font = 2130772559;
+        public static int fontFamily = 2130772102;
+        public static int fontProviderAuthority = 2130772552;
+        public static int fontProviderCerts = 2130772555;
+        public static int fontProviderFetchStrategy = 2130772556;
+        public static int fontProviderFetchTimeout = 2130772557;
+        public static int fontProviderPackage = 2130772553;
+        public static int fontProviderQuery = 2130772554;
+        public static int fontStyle = 2130772558;
+        public static int fontVariationSettings = 2130772561;
+        public static int fontWeight = 2130772560;
+        public static int foregroundInsidePadding = 2130772414;
+        public static int fragment = 2130771991;
+        public static int gapBetweenBars = 2130772231;
+        public static int goIcon = 2130772260;
+        public static int headerLayout = 2130772424;
+        public static int height = 2130772051;
+        public static int helperText = 2130772460;
+        public static int helperTextEnabled = 2130772461;
+        public static int helperTextTextAppearance = 2130772462;
+        public static int hideMotionSpec = 2130772310;
+        public static int hideOnContentScroll = 2130772071;
+        public static int hideOnScroll = 2130772346;
+        public static int hintAnimationEnabled = 2130772458;
+        public static int hintEnabled = 2130772457;
+        public static int hintTextAppearance = 2130772459;
+        public static int homeAsUpIndicator = 2130772154;
+        public static int homeLayout = 2130772066;
+        public static int hoveredFocusedTranslationZ = 2130772406;
+        public static int icon = 2130772059;
+        public static int iconEndPadding = 2130772375;
+        public static int iconGravity = 2130772417;
+        public static int iconPadding = 2130772416;
+        public static int iconSize = 2130772415;
+        public static int iconSpaceReserved = 2130772002;
+        public static int iconStartPadding = 2130772374;
+        public static int iconTint = 2130772247;
+        public static int iconTintMode = 2130772248;
+        public static int iconifiedByDefault = 2130772256;
+        public static int imageButtonStyle = 2130772170;
+        public static int indeterminateProgressStyle = 2130772068;
+        public static int initialActivityCount = 2130772081;
+    public static int initialExpandedChildrenCount=2130772006;
+    public static int insetForeground=2130772427;
+    public static int isLightTheme=2130772052;
+    public static int isPreferenceVisible=2130772003;
+    public static int itemBackground=2130772422;
+    public static int itemHorizontalPadding=2130772425;
+    public static int itemHorizontalTranslationEnabled=2130772351;
+    public static int itemIconPadding=2130772426;
+    public static int itemIconSize=2130772348;
+    public static int itemIconTint=2130772420;
+    public static int itemPadding=2130772070;
+    public static int itemSpacing=2130772412;
+    public static int itemTextAppearance=2130772423;
+    public static int itemTextAppearanceActive=2130772350;
+    public static int itemTextAppearanceInactive=2130772349;
+    public static int itemTextColor=2130772421;
+    public static int key=2130771988;
+    public static int keylines=2130772486;
+    public static int labelVisibilityMode=2130772347;
+    public static int lastBaselineToBottomHeight=2130772105;
+    public static int layout=2130772255;
+    public static int layoutManager=2130771968;
+    public static int layout_anchor=2130772489;
+    public static int layout_anchorGravity=2130772491;
+    public static int layout_behavior=2130772488;
+    public static int layout_collapseMode=2130772402;
+    public static int layout_collapseParallaxMultiplier=2130772403;
+    public static int layout_constrainedHeight=2130772501;
+    public static int layout_constrainedWidth=2130772502;
+    public static int layout_constraintBaseline_creator=2130772503;
+    public static int layout_constraintBaseline_toBaselineOf=2130772504;
+    public static int layout_constraintBottom_creator=2130772505;
+    public static int layout_constraintBottom_toBottomOf=2130772506;
+    public static int layout_constraintBottom_toTopOf=2130772507;
+    public static int layout_constraintCircle=2130772508;
+    public static int layout_constraintCircleAngle=2130772509;
+    public static int layout_constraintCircleRadius=2130772510;
+    public static int layout_constraintDimensionRatio=2130772511;
+    public static int layout_constraintEnd_toEndOf=2130772512;
+    public static int layout_constraintEnd_toStartOf=2130772513;
+    public static int layout_constraintGuide_begin=2130772514;
+    public static int layout_constraintGuide_end=2130772515;
+    public static int layout_constraintGuide_percent=2130772516;
+    public static int layout_constraintHeight_default=2130772517;
+    public static int layout_constraintHeight_max=2130772518;
+    public static int layout_constraintHeight_min=2130772519;
+    public static int layout_constraintHeight_percent=2130772520;
+    public static int layout_constraintHorizontal_bias=2130772521;
+    public static int layout_constraintHorizontal_chainStyle=2130772522;
+    public static int layout_constraintHorizontal_weight=2130772523;
+    public static int layout_constraintLeft_creator=2130772524;
+    public static int layout_constraintLeft_toLeftOf=2130772525;
+    public static int layout_constraintLeft_toRightOf=2130772526;
+    public static int layout_constraintRight_creator=2130772527;
+    public static int layout_constraintRight_toLeftOf=2130772528;
+    public static int layout_constraintRight_toRightOf=2130772529;
+    public static int layout_constraintStart_toEndOf=2130772530;
+    public static int layout_constraintStart_toStartOf=2130772531;
+    public static int layout_constraintTop_creator=2130772532;
+    public static int layout_constraintTop_toBottomOf=2130772533;
+    public static int layout_constraintTop_toTopOf=2130772534;
+    public static int layout_constraintVertical_bias=2130772535;
+    public static int layout_constraintVertical_chainStyle=2130772536;
+    public static int layout_constraintVertical_weight=2130772537;
+    public static int layout_constraintWidth_default=2130772538;
+    public static int layout_constraintWidth_max=2130772539;
+    public static int layout_constraintWidth_min=2130772540;
+    public static int layout_constraintWidth_percent=2130772541;
+    public static int layout_dodgeInsetEdges=2130772493;
+    public static int layout_editor_absoluteX=2130772542;
+    public static int layout_editor_absoluteY=2130772543;
+    public static int layout_goneMarginBottom=2130772544;
+    public static int layout_goneMarginEnd=2130772545;
+    public static int layout_goneMarginLeft=2130772546;
+    public static int layout_goneMarginRight=2130772547;
+    public static int layout_goneMarginStart=2130772548;
+    public static int layout_goneMarginTop=2130772549;
+    public static int layout_insetEdge=2130772492;
+    public static int layout_keyline=2130772490;
+    public static int layout_optimizationLevel=2130772550;
+    public static int layout_scrollFlags=2130772340;
+    public static int layout_scrollInterpolator=2130772341;
+    public static int liftOnScroll=2130772335;
+    public static int lineHeight=2130772103;
+    public static int lineSpacing=2130772413;
+    public static int listChoiceBackgroundIndicator=2130772188;
+    public static int listDividerAlertDialog=2130772149;
+    public static int listItemLayout=2130772087;
+    public static int listLayout=2130772084;
+    public static int listMenuViewStyle=2130772220;
+    public static int listPopupWindowStyle=2130772181;
+    public static int listPreferredItemHeight=2130772175;
+    public static int listPreferredItemHeightLarge=2130772177;
+    public static int listPreferredItemHeightSmall=2130772176;
+    public static int listPreferredItemPaddingLeft=2130772178;
+    public static int listPreferredItemPaddingRight=2130772179;
+    public static int logo=2130772060;
+    public static int logoDescription=2130772293;
+    public static int materialButtonStyle=2130772311;
+    public static int materialCardViewStyle=2130772312;
+    public static int maxActionInlineWidth=2130772431;
+    public static int maxButtonHeight=2130772287;
+    public static int maxHeight=2130772008;
+    public static int maxImageSize=2130772410;
+    public static int maxWidth=2130772007;
+    public static int measureWithLargestChild=2130772236;
+    public static int menu=2130772419;
+    public static int min=2130772032;
+    public static int multiChoiceItemLayout=2130772085;
+    public static int navigationContentDescription=2130772292;
+    public static int navigationIcon=2130772291;
+    public static int navigationMode=2130772054;
+    public static int navigationViewStyle=2130772313;
+    public static int negativeButtonText=2130771984;
+    public static int numericModifiers=2130772240;
+    public static int order=2130771990;
+    public static int orderingFromXml=2130772005;
+    public static int overlapAnchor=2130772251;
+    public static int paddingBottomNoButtons=2130772253;
+    public static int paddingEnd=2130772297;
+    public static int paddingStart=2130772296;
+    public static int paddingTopNoTitle=2130772254;
+    public static int panelBackground=2130772185;
+    public static int panelMenuListTheme=2130772187;
+    public static int panelMenuListWidth=2130772186;
+    public static int passwordToggleContentDescription=2130772471;
+    public static int passwordToggleDrawable=2130772470;
+    public static int passwordToggleEnabled=2130772469;
+    public static int passwordToggleTint=2130772472;
+    public static int passwordToggleTintMode=2130772473;
+    public static int persistent=2130771996;
+    public static int popupMenuStyle=2130772166;
+    public static int popupTheme=2130772079;
+    public static int popupWindowStyle=2130772167;
+    public static int positiveButtonText=2130771983;
+    public static int preferenceActivityStyle=2130772011;
+    public static int preferenceCategoryStyle=2130772014;
+    public static int preferenceFragmentCompatStyle=2130772013;
+    public static int preferenceFragmentListStyle=2130772027;
+    public static int preferenceFragmentPaddingSide=2130772028;
+    public static int preferenceFragmentStyle=2130772012;
+    public static int preferenceHeaderPanelStyle=2130772025;
+    public static int preferenceInformationStyle=2130772016;
+    public static int preferenceLayoutChild=2130772023;
+    public static int preferenceListStyle=2130772026;
+    public static int preferencePanelStyle=2130772024;
+    public static int preferenceScreenStyle=2130772010;
+    public static int preferenceStyle=2130772015;
+    public static int preferenceTheme=2130772009;
+    public static int preserveIconSpacing=2130772249;
+    public static int pressedTranslationZ=2130772407;
+    public static int progressBarPadding=2130772069;
+    public static int progressBarStyle=2130772067;
+    public static int queryBackground=2130772266;
+    public static int queryHint=2130772257;
+    public static int radioButtonStyle=2130772213;
+    public static int ratingBarStyle=2130772214;
+    public static int ratingBarStyleIndicator=2130772215;
+    public static int ratingBarStyleSmall=2130772216;
+    public static int reverseLayout=2130771970;
+    public static int ringtonePreferenceStyle=2130772021;
+    public static int rippleColor=2130772314;
+    public static int scrimAnimationDuration=2130772398;
+    public static int scrimBackground=2130772315;
+    public static int scrimVisibleHeightTrigger=2130772397;
+    public static int searchHintIcon=2130772262;
+    public static int searchIcon=2130772261;
+    public static int searchViewStyle=2130772174;
+    public static int seekBarIncrement=2130772033;
+    public static int seekBarPreferenceStyle=2130772031;
+    public static int seekBarStyle=2130772217;
+    public static int selectable=2130771994;
+    public static int selectableItemBackground=2130772158;
+    public static int selectableItemBackgroundBorderless=2130772159;
+    public static int shouldDisableView=2130771998;
+    public static int showAsAction=2130772241;
+    public static int showDividers=2130772237;
+    public static int showMotionSpec=2130772316;
+    public static int showSeekBarValue=2130772035;
+    public static int showText=2130772278;
+    public static int showTitle=2130772088;
+    public static int singleChoiceItemLayout=2130772086;
+    public static int singleLine=2130772384;
+    public static int singleLineTitle=2130772001;
+    public static int singleSelection=2130772385;
+    public static int snackbarButtonStyle=2130772430;
+    public static int snackbarStyle=2130772429;
+    public static int spanCount=2130771969;
+    public static int spinBars=2130772229;
+    public static int spinnerDropDownItemStyle=2130772153;
+    public static int spinnerStyle=2130772218;
+    public static int splitTrack=2130772277;
+    public static int srcCompat=2130772090;
+    public static int stackFromEnd=2130771971;
+    public static int state_above_anchor=2130772252;
+    public static int state_collapsed=2130772336;
+    public static int state_collapsible=2130772337;
+    public static int state_liftable=2130772339;
+    public static int state_lifted=2130772338;
+    public static int statusBarBackground=2130772487;
+    public static int statusBarScrim=2130772395;
+    public static int strokeColor=2130772317;
+    public static int strokeWidth=2130772318;
+    public static int subMenuArrow=2130772250;
+    public static int submitBackground=2130772267;
+    public static int subtitle=2130772056;
+    public static int subtitleTextAppearance=2130772280;
+    public static int subtitleTextColor=2130772295;
+    public static int subtitleTextStyle=2130772058;
+    public static int suggestionRowLayout=2130772265;
+    public static int summary=2130771989;
+    public static int summaryOff=2130771978;
+    public static int summaryOn=2130771977;
+    public static int switchMinWidth=2130772275;
+    public static int switchPadding=2130772276;
+    public static int switchPreferenceCompatStyle=2130772030;
+    public static int switchPreferenceStyle=2130772029;
+    public static int switchStyle=2130772219;
+    public static int switchTextAppearance=2130772274;
+    public static int switchTextOff=2130772037;
+    public static int switchTextOn=2130772036;
+    public static int tabBackground=2130772435;
+    public static int tabContentStart=2130772434;
+    public static int tabGravity=2130772441;
+    public static int tabIconTint=2130772453;
+    public static int tabIconTintMode=2130772454;
+    public static int tabIndicator=2130772436;
+    public static int tabIndicatorAnimationDuration=2130772438;
+    public static int tabIndicatorColor=2130772432;
+    public static int tabIndicatorFullWidth=2130772439;
+    public static int tabIndicatorGravity=2130772437;
+    public static int tabIndicatorHeight=2130772433;
+    public static int tabInlineLabel=2130772442;
+    public static int tabMaxWidth=2130772444;
+    public static int tabMinWidth=2130772443;
+    public static int tabMode=2130772440;
+    public static int tabPadding=2130772452;
+    public static int tabPaddingBottom=2130772451;
+    public static int tabPaddingEnd=2130772450;
+    public static int tabPaddingStart=2130772448;
+    public static int tabPaddingTop=2130772449;
+    public static int tabRippleColor=2130772455;
+    public static int tabSelectedTextColor=2130772447;
+    public static int tabStyle=2130772319;
+    public static int tabTextAppearance=2130772445;
+    public static int tabTextColor=2130772446;
+    public static int tabUnboundedRipple=2130772456;
+    public static int textAllCaps=2130772096;
+    public static int textAppearanceBody1=2130772320;
+    public static int textAppearanceBody2=2130772321;
+    public static int textAppearanceButton=2130772322;
+    public static int textAppearanceCaption=2130772323;
+    public static int textAppearanceHeadline1=2130772324;
+    public static int textAppearanceHeadline2=2130772325;
+    public static int textAppearanceHeadline3=2130772326;
+    public static int textAppearanceHeadline4=2130772327;
+    public static int textAppearanceHeadline5=2130772328;
+    public static int textAppearanceHeadline6=2130772329;
+    public static int textAppearanceLargePopupMenu=2130772144;
+    public static int textAppearanceListItem=2130772182;
+    public static int textAppearanceListItemSecondary=2130772183;
+    public static int textAppearanceListItemSmall=2130772184;
+    public static int textAppearanceOverline=2130772330;
+    public static int textAppearancePopupMenuHeader=2130772146;
+    public static int textAppearanceSearchResultSubtitle=2130772172;
+    public static int textAppearanceSearchResultTitle=2130772171;
+    public static int textAppearanceSmallPopupMenu=2130772145;
+    public static int textAppearanceSubtitle1=2130772331;
+    public static int textAppearanceSubtitle2=2130772332;
+    public static int textColorAlertDialogListItem=2130772203;
+    public static int textColorSearchUrl=2130772173;
+    public static int textEndPadding=2130772377;
+    public static int textInputStyle=2130772333;
+    public static int textStartPadding=2130772376;
+    public static int theme=2130772298;
+    public static int thickness=2130772235;
+    public static int thumbTextPadding=2130772273;
+    public static int thumbTint=2130772268;
+    public static int thumbTintMode=2130772269;
+    public static int tickMark=2130772093;
+    public static int tickMarkTint=2130772094;
+    public static int tickMarkTintMode=2130772095;
+    public static int tint=2130772091;
+    public static int tintMode=2130772092;
+    public static int title=2130772053;
+    public static int titleEnabled=2130772401;
+    public static int titleMargin=2130772281;
+    public static int titleMarginBottom=2130772285;
+    public static int titleMarginEnd=2130772283;
+    public static int titleMarginStart=2130772282;
+    public static int titleMarginTop=2130772284;
+    @Deprecated
+    public static int titleMargins=2130772286;
+    public static int titleTextAppearance=2130772279;
+    public static int titleTextColor=2130772294;
+    public static int titleTextStyle=2130772057;
+    public static int toolbarId=2130772396;
+    public static int toolbarNavigationButtonStyle=2130772165;
+    public static int toolbarStyle=2130772164;
+    public static int tooltipForegroundColor=2130772222;
+    public static int tooltipFrameBackground=2130772221;
+    public static int tooltipText=2130772246;
+    public static int track=2130772270;
+    public static int trackTint=2130772271;
+    public static int trackTintMode=2130772272;
+    public static int ttcIndex=2130772562;
+    public static int useCompatPadding=2130772409;
+    public static int viewInflaterClass=2130772224;
+    public static int voiceIcon=2130772263;
+    public static int widgetLayout=2130771992;
+    public static int windowActionBar=2130772106;
+    public static int windowActionBarOverlay=2130772108;
+    public static int windowActionModeOverlay=2130772109;
+    public static int windowFixedHeightMajor=2130772113;
+    public static int windowFixedHeightMinor=2130772111;
+    public static int windowFixedWidthMajor=2130772110;
+    public static int windowFixedWidthMinor=2130772112;
+    public static int windowMinWidthMajor=2130772114;
+    public static int windowMinWidthMinor=2130772115;
+    public static int windowNoTitle=2130772107;
+    public static int yesNoPreferenceStyle=2130772018;
+    }
+
+    public static final class bool {
+        public static int abc_action_bar_embed_tabs = 2131558401;
+        public static int abc_allow_stacked_button_bar = 2131558402;
+        public static int abc_config_actionMenuItemAllCaps = 2131558403;
+        public static int config_materialPreferenceIconSpaceReserved = 2131558400;
+        public static int mtrl_btn_textappearance_all_caps = 2131558404;
+    }
+
+    public static final class color {
+        public static int ColorAccent = 2131689565;
+        public static int ColorPrimary = 2131689563;
+        public static int ColorPrimaryDark = 2131689564;
+        public static int ColorSplash = 2131689567;
+        public static int abc_background_cache_hint_selector_material_dark = 2131689577;
+        public static int abc_background_cache_hint_selector_material_light = 2131689578;
+        public static int abc_btn_colored_borderless_text_material = 2131689579;
+        public static int abc_btn_colored_text_material = 2131689580;
+        public static int abc_color_highlight_material = 2131689581;
+        public static int abc_hint_foreground_material_dark = 2131689582;
+        public static int abc_hint_foreground_material_light = 2131689583;
+        public static int abc_input_method_navigation_guard = 2131689477;
+        public static int abc_primary_text_disable_only_material_dark = 2131689584;
+        public static int abc_primary_text_disable_only_material_light = 2131689585;
+        public static int abc_primary_text_material_dark = 2131689586;
+        public static int abc_primary_text_material_light = 2131689587;
+        public static int abc_search_url_text = 2131689588;
+        public static int abc_search_url_text_normal = 2131689478;
+        public static int abc_search_url_text_pressed = 2131689479;
+        public static int abc_search_url_text_selected = 2131689480;
+        public static int abc_secondary_text_material_dark = 2131689589;
+        public static int abc_secondary_text_material_light = 2131689590;
+        public static int abc_tint_btn_checkable = 2131689591;
+        public static int abc_tint_default = 2131689592;
+        public static int abc_tint_edittext = 2131689593;
+        public static int abc_tint_seek_thumb = 2131689594;
+        public static int abc_tint_spinner = 2131689595;
+        public static int abc_tint_switch_track = 2131689596;
+        public static int accent = 2131689572;
+        public static int accent_material_dark = 2131689481;
+        public static int accent_material_light = 2131689482;
+        public static int background_floating_material_dark = 2131689483;
+        public static int background_floating_material_light = 2131689484;
+        public static int background_material_dark = 2131689485;
+        public static int background_material_light = 2131689486;
+        public static int bright_foreground_disabled_material_dark = 2131689487;
+        public static int bright_foreground_disabled_material_light = 2131689488;
+        public static int bright_foreground_inverse_material_dark = 2131689489;
+        public static int bright_foreground_inverse_material_light = 2131689490;
+        public static int bright_foreground_material_dark = 2131689491;
+        public static int bright_foreground_material_light = 2131689492;
+        public static int browser_actions_bg_grey = 2131689557;
+        public static int browser_actions_divider_color = 2131689558;
+        public static int browser_actions_text_color = 2131689559;
+        public static int browser_actions_title_color = 2131689560;
+        public static int button_material_dark = 2131689493;
+        public static int button_material_light = 2131689494;
+        public static int cardview_dark_background = 2131689473;
+        public static int cardview_light_background = 2131689474;
+        public static int cardview_shadow_end_color = 2131689475;
+        public static int cardview_shadow_start_color = 2131689476;
+        public static int design_bottom_navigation_shadow_color = 2131689538;
+        public static int design_default_color_primary = 2131689539;
+        public static int design_default_color_primary_dark = 2131689540;
+        public static int design_error = 2131689597;
+        public static int design_fab_shadow_end_color = 2131689541;
+        public static int design_fab_shadow_mid_color = 2131689542;
+        public static int design_fab_shadow_start_color = 2131689543;
+        public static int design_fab_stroke_end_inner_color = 2131689544;
+        public static int design_fab_stroke_end_outer_color = 2131689545;
+        public static int design_fab_stroke_top_inner_color = 2131689546;
+        public static int design_fab_stroke_top_outer_color = 2131689547;
+        public static int design_snackbar_background_color = 2131689548;
+        public static int design_tint_password_toggle = 2131689598;
+        public static int dim_foreground_disabled_material_dark = 2131689495;
+        public static int dim_foreground_disabled_material_light = 2131689496;
+        public static int dim_foreground_material_dark = 2131689497;
+        public static int dim_foreground_material_light = 2131689498;
+        public static int divider = 2131689576;
+        public static int error_color_material_dark = 2131689499;
+        public static int error_color_material_light = 2131689500;
+        public static int foreground_material_dark = 2131689501;
+        public static int foreground_material_light = 2131689502;
+        public static int highlighted_text_material_dark = 2131689503;
+        public static int highlighted_text_material_light = 2131689504;
+        public static int icons = 2131689575;
+        public static int line_divider = 2131689566;
+        public static int material_blue_grey_800 = 2131689505;
+        public static int material_blue_grey_900 = 2131689506;
+        public static int material_blue_grey_950 = 2131689507;
+        public static int material_deep_teal_200 = 2131689508;
+        public static int material_deep_teal_500 = 2131689509;
+        public static int material_grey_100 = 2131689510;
+        public static int material_grey_300 = 2131689511;
+        public static int material_grey_50 = 2131689512;
+        public static int material_grey_600 = 2131689513;
+        public static int material_grey_800 = 2131689514;
+        public static int material_grey_850 = 2131689515;
+        public static int material_grey_900 = 2131689516;
+        public static int mtrl_bottom_nav_colored_item_tint = 2131689599;
+        public static int mtrl_bottom_nav_item_tint = 2131689600;
+        public static int mtrl_btn_bg_color_disabled = 2131689549;
+        public static int mtrl_btn_bg_color_selector = 2131689601;
+        public static int mtrl_btn_ripple_color = 2131689602;
+        public static int mtrl_btn_stroke_color_selector = 2131689603;
+        public static int mtrl_btn_text_btn_ripple_color = 2131689604;
+        public static int mtrl_btn_text_color_disabled = 2131689550;
+        public static int mtrl_btn_text_color_selector = 2131689605;
+        public static int mtrl_btn_transparent_bg_color = 2131689551;
+        public static int mtrl_chip_background_color = 2131689606;
+        public static int mtrl_chip_close_icon_tint = 2131689607;
+        public static int mtrl_chip_ripple_color = 2131689608;
+        public static int mtrl_chip_text_color = 2131689609;
+        public static int mtrl_fab_ripple_color = 2131689610;
+        public static int mtrl_scrim_color = 2131689552;
+        public static int mtrl_tabs_colored_ripple_color = 2131689611;
+        public static int mtrl_tabs_icon_color_selector = 2131689612;
+        public static int mtrl_tabs_icon_color_selector_colored = 2131689613;
+        public static int mtrl_tabs_legacy_text_color_selector = 2131689614;
+        public static int mtrl_tabs_ripple_color = 2131689615;
+        public static int mtrl_text_btn_text_color_selector = 2131689616;
+        public static int mtrl_textinput_default_box_stroke_color = 2131689553;
+        public static int mtrl_textinput_disabled_color = 2131689554;
+        public static int mtrl_textinput_filled_box_default_background_color = 2131689555;
+        public static int mtrl_textinput_hovered_box_stroke_color = 2131689556;
+        public static int notification_action_color_filter = 2131689561;
+        public static int notification_icon_bg_color = 2131689562;
+        public static int notification_material_background_media_default_color = 2131689537;
+        public static int preference_fallback_accent_color = 2131689472;
+        public static int primary = 2131689569;
+        public static int primary_dark = 2131689570;
+        public static int primary_dark_material_dark = 2131689517;
+        public static int primary_dark_material_light = 2131689518;
+        public static int primary_light = 2131689571;
+        public static int primary_material_dark = 2131689519;
+        public static int primary_material_light = 2131689520;
+        public static int primary_text = 2131689573;
+        public static int primary_text_default_material_dark = 2131689521;
+        public static int primary_text_default_material_light = 2131689522;
+        public static int primary_text_disabled_material_dark = 2131689523;
+        public static int primary_text_disabled_material_light = 2131689524;
+        public static int ripple_material_dark = 2131689525;
+        public static int ripple_material_light = 2131689526;
+        public static int secondary_text = 2131689574;
+        public static int secondary_text_default_material_dark = 2131689527;
+        public static int secondary_text_default_material_light = 2131689528;
+        public static int secondary_text_disabled_material_dark = 2131689529;
+        public static int secondary_text_disabled_material_light = 2131689530;
+        public static int switch_thumb_disabled_material_dark = 2131689531;
+        public static int switch_thumb_disabled_material_light = 2131689532;
+        public static int switch_thumb_material_dark = 2131689617;
+        public static int switch_thumb_material_light = 2131689618;
+        public static int switch_thumb_normal_material_dark = 2131689533;
+        public static int switch_thumb_normal_material_light = 2131689534;
+        public static int tooltip_background_dark = 2131689535;
+        public static int tooltip_background_light = 2131689536;
+        public static int window_background = 2131689568;
+    }
+  public static final class anim {
+    public static int abc_fade_in=2131034112;
+    public static int abc_fade_out=2131034113;
+    public static int abc_grow_fade_in_from_bottom=2131034114;
+    public static int abc_popup_enter=2131034115;
+    public static int abc_popup_exit=2131034116;
+    public static int abc_shrink_fade_out_from_bottom=2131034117;
+    public static int abc_slide_in_bottom=2131034118;
+    public static int abc_slide_in_top=2131034119;
+    public static int abc_slide_out_bottom=2131034120;
+    public static int abc_slide_out_top=2131034121;
+    public static int abc_tooltip_enter=2131034122;
+    public static int abc_tooltip_exit=2131034123;
+    public static int design_bottom_sheet_slide_in=2131034124;
+    public static int design_bottom_sheet_slide_out=2131034125;
+    public static int design_snackbar_in=2131034126;
+    public static int design_snackbar_out=2131034127;
+    public static int slide_in_right=2131034128;
+    public static int slide_out_left=2131034129;
+  }
+  public static final class animator {
+    public static int design_appbar_state_list_animator=2131099648;
+    public static int design_fab_hide_motion_spec=2131099649;
+    public static int design_fab_show_motion_spec=2131099650;
+    public static int mtrl_btn_state_list_anim=2131099651;
+    public static int mtrl_btn_unelevated_state_list_anim=2131099652;
+    public static int mtrl_chip_state_list_anim=2131099653;
+    public static int mtrl_fab_hide_motion_spec=2131099654;
+    public static int mtrl_fab_show_motion_spec=2131099655;
+    public static int mtrl_fab_transformation_sheet_collapse_spec=2131099656;
+    public static int mtrl_fab_transformation_sheet_expand_spec=2131099657;
+  }
 }
