@@ -4,6 +4,9 @@ public final class R {
 
     public static final class styleable {
         // Chip attribute indices
+        public static final int[] Chip = new int[]{
+            16842804, 16842923, 16843039, 16843087, 16843237, 2130772259, 2130772310, 2130772314, 2130772316, 2130772356, 2130772357, 2130772358, 2130772359, 2130772360, 2130772361, 2130772362, 2130772363, 2130772364, 2130772365, 2130772366, 2130772367, 2130772368, 2130772369, 2130772370, 2130772371, 2130772372, 2130772373, 2130772374, 2130772375, 2130772376, 2130772377, 2130772378, 2130772379, 2130772380
+        };
         public static int Chip_checkedIconEnabled = 24;
         public static int Chip_checkedIconVisible = 23;
         public static int Chip_chipBackgroundColor = 9;

@@ -887,6 +887,7 @@ public final class R {
     public static int GradientColor_android_startY = 9;
     public static int GradientColor_android_endX = 10;
     public static int GradientColor_android_endY = 11;
+        public static final int[] SwitchPreferenceCompat = { 0x10101ef, 0x10101f0, 0x10101f1, 0x101036b, 0x101036c, 0x7f010009, 0x7f01000a, 0x7f01000b, 0x7f010044, 0x7f010045 };
         public static int SwitchPreferenceCompat_android_switchTextOn = 3;
         public static int SwitchPreferenceCompat_disableDependentsState = 7;
         public static int SwitchPreferenceCompat_summaryOff = 6;

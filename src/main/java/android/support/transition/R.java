@@ -297,6 +297,7 @@ public final class R {
         public static int Chip_android_text = 3;
         public static int Chip_android_textAppearance = 0;
         public static int Chip_checkedIcon = 25;
+        public static final int[] GradientColor = new int[]{16843165, 16843166, 16843169, 16843170, 16843171, 16843172, 16843265, 16843275, 16844048, 16844049, 16844050, 16844051};
         public static int GradientColor_android_tileMode = 6;
         public static int GradientColor_android_type = 2;
         public static final int[] GradientColorItem = new int[]{16843173, 16844052};

@@ -673,6 +673,7 @@ public final class R {
     public static int ViewStubCompat_android_id=0;
     public static int ViewStubCompat_android_inflatedId=2;
     public static int ViewStubCompat_android_layout=1;
+    public static final int[] SwitchPreferenceCompat={16843247, 16843248, 16843249, 16843627, 16843628, 2130771977, 2130771978, 2130771979, 2130772036, 2130772037};
     public static int SwitchPreferenceCompat_android_switchTextOn=3;
     public static int SwitchPreferenceCompat_disableDependentsState=7;
     public static int SwitchPreferenceCompat_summaryOff=6;

@@ -384,6 +384,10 @@ public final class R {
  * constants and the int arrays of attribute ids for the styled components.
  */
 
+        public final static int[] GradientColor = {
+                16843165, 16843166, 16843169, 16843170, 16843171, 16843172, 16843265, 16843275, 16844048, 16844049, 16844050, 16844051
+        };
+
         public static int GradientColor_android_tileMode = 6;
 
         public static int GradientColor_android_type = 2;
